@@ -1,0 +1,196 @@
+package priletra.easyshiksha.newonlinecourses.Pojo.pojoTopTrendForEmptyCateg;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for a trending course in the empty-category response; its fields and constructor
+ * match those of the other TrendingItem.
+ */
+public class TrendingItem {
+    /**
+     * The argument order is thumbnail, id, courseAmount, courseType, courseName, language, rating;
+     * key, url, coverPage and the pricing fields are left null.
+     */
+    public TrendingItem(String thumbnail,String id,String courseAmount,String courseType,String courseName,String language,float rating) {
+        this.thumbnail = thumbnail;
+        this.id = id;
+        this.courseType = courseType;
+        this.courseAmount = courseAmount;
+        this.courseName = courseName;
+        this.courseLanguage = language;
+        this.rating=rating;
+    }
+
+    @SerializedName("cover_page")
+    private String coverPage;
+
+    @SerializedName("thumbnail")
+    private String thumbnail;
+
+    @SerializedName("course_type")
+    private String courseType;
+
+    @SerializedName("id")
+    private String id;
+
+    @SerializedName("course_name")
+    private String courseName;
+
+    @SerializedName("course_amount")
+    private String courseAmount;
+
+    @SerializedName("url")
+    private String url;
+
+    /**
+     * The key "Currency_Type" is case sensitive.
+     */
+    @SerializedName("Currency_Type")
+    private String currency_type;
+
+    @SerializedName("key")
+    private String key;
+
+    @SerializedName("totalenroll")
+    @Expose
+    private Integer totalenroll;
+
+    public float getRating() {
+        return rating;
+    }
+
+    public void setRating(float rating) {
+        this.rating = rating;
+    }
+
+    public String getCurrency_type() {
+        return currency_type;
+    }
+
+    public void setCurrency_type(String currency_type) {
+        this.currency_type = currency_type;
+    }
+
+    public Integer getUsdrate() {
+        return usdrate;
+    }
+
+    public void setUsdrate(Integer usdrate) {
+        this.usdrate = usdrate;
+    }
+
+    /**
+     * Integer, so a missing "USDRATE" stays null.
+     */
+    @Expose
+    @SerializedName("USDRATE")
+    private Integer usdrate;
+
+    @SerializedName("course_language")
+    private String courseLanguage;
+
+    /**
+     * A primitive float, so a missing rating reads as 0.
+     */
+    @SerializedName("rating")
+    private float rating;
+
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    @SerializedName("discount_amount")
+    private String discountAmount;
+
+
+    public String getDiscountAmount(){
+        return discountAmount;
+    }
+
+
+    public void setDiscountAmount(String discountAmount){
+        this.discountAmount=discountAmount;
+    }
+
+
+
+
+
+    public void setThumbnail(String thumbnail){
+        this.thumbnail = thumbnail;
+    }
+
+    public String getThumbnail(){
+        return thumbnail;
+    }
+
+    public void setCourseType(String courseType){
+        this.courseType = courseType;
+    }
+
+    public String getCourseType(){
+        return courseType;
+    }
+
+    public void setCourseLanguage(String courseLanguage){
+        this.courseLanguage = courseLanguage;
+    }
+
+    public String getCourseLanguage(){
+        return courseLanguage;
+    }
+
+    public void setCourseName(String courseName){
+        this.courseName = courseName;
+    }
+
+    public String getCourseName(){
+        return courseName;
+    }
+
+    public void setCourseAmount(String courseAmount){
+        this.courseAmount = courseAmount;
+    }
+
+    public String getCourseAmount(){
+        return courseAmount;
+    }
+
+    public void setId(String id){
+        this.id = id;
+    }
+
+    public String getId(){
+        return id;
+    }
+
+    public void setCoverPage(String coverPage){
+        this.coverPage = coverPage;
+    }
+
+    public String getCoverPage(){
+        return coverPage;
+    }
+
+    public void setUrl(String url){
+        this.url = url;
+    }
+
+    public String getUrl(){
+        return url;
+    }
+
+    public Integer getTotalenroll() {
+        return totalenroll;
+    }
+
+    public void setTotalenroll(Integer totalenroll) {
+        this.totalenroll = totalenroll;
+    }
+}
