@@ -28,7 +28,7 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Picasso;
 
-import priletra.easyshiksha.HomeActivity.HomeActivity;
+import priletra.easyshiksha.HomeActivity;
 import priletra.easyshiksha.helperBaseActivity.BaseCompactActivity;
 import priletra.easyshiksha.util.All_Image_Link;
 

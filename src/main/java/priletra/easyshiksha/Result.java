@@ -34,7 +34,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import priletra.easyshiksha.HomeActivity.HomeActivity;
+import priletra.easyshiksha.HomeActivity;
 import priletra.easyshiksha.NewOnlineTestSeries.ApiInterface;
 import priletra.easyshiksha.databinding.ActivityResultBinding;
 

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import priletra.easyshiksha.HomeActivity.HomeActivity;
+import priletra.easyshiksha.HomeActivity;
 import priletra.easyshiksha.NetworkConnection.NetworkUtil;
 import priletra.easyshiksha.R;
 

@@ -1,0 +1,31 @@
+package priletra.easyshiksha.Home_Fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
+
+/**
+ * The home screen's content: greets the signed-in user and shows the tiles that open the app's
+ * parts.
+ */
+public class New_Home_Fragment extends Fragment {
+    FragmentNewHomeBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentNewHomeBinding.inflate(inflater, container, false);
+        SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
+        binding.tvUserName.setText(preferences.getString("name", "").trim());
+        return binding.getRoot();
+    }
+}
