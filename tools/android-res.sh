@@ -78,6 +78,6 @@ rm -f "$target/stub-server.p12" "$target/stub-trust.p12" "$target/stub-server.ce
 san=$(awk '$1=="127.0.0.1" {print "dns:" $2}' "$base/stubs/server/hosts" | paste -sd, -)
 keytool -genkeypair -alias stub -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=stub-server" \
   -ext "SAN=$san" -keystore "$target/stub-server.p12" -storetype PKCS12 -storepass changeit -keypass changeit 2>/dev/null
-keytool -exportcert -alias stub -keystore "$target/stub-server.p12" -storepass changeit -file "$target/stub-server.cer" 2>/dev/null
+keytool -exportcert -rfc -alias stub -keystore "$target/stub-server.p12" -storepass changeit -file "$target/stub-server.cer" 2>/dev/null
 keytool -importcert -noprompt -alias stub -file "$target/stub-server.cer" -keystore "$target/stub-trust.p12" \
   -storetype PKCS12 -storepass changeit 2>/dev/null

@@ -583,6 +583,15 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
         return false;
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        callbackManagers.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RC_SIGN_IN) {
+            bunddle(Auth.GoogleSignInApi.getSignInResultFromIntent(data));
+        }
+    }
+
     public void countryCode(String url) {
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
@@ -814,7 +823,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
 
     private void checkIfNoExists(final String id) {
 
-        accomodationInterface.checkIfPhoneExist(id).enqueue(new Callback<CheckPhoneNoModel>() {
+        accomodationInterface.checkIfPhoneExist(null, id).enqueue(new Callback<CheckPhoneNoModel>() {
             @Override
             public void onResponse(Call<CheckPhoneNoModel> call, retrofit2.Response<CheckPhoneNoModel> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().getResponse() != null && response.body().getResponse().size() != 0 && !response.body().getResponse().isEmpty()) {
@@ -848,7 +857,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
         pDialog.setCancelable(false);
         pDialog.show();
 
-        campusAmbassadorInterface.registerUserInApp(names, phones, emails, passwords, locs, refreshedTokens, sendCountryID, sendStateID, sendCityID, ipAddress, interestList).enqueue(new Callback<RegisterUserInAppModel>() {
+        campusAmbassadorInterface.registerUserInApp(null, names, phones, null, null, emails, passwords, locs, refreshedTokens, sendCountryID, sendStateID, sendCityID, ipAddress, interestList).enqueue(new Callback<RegisterUserInAppModel>() {
             @Override
             public void onResponse(Call<RegisterUserInAppModel> call, retrofit2.Response<RegisterUserInAppModel> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -907,7 +916,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
     }
 
     private void addNoForGoogleAndFb(String phone, String id, String sendCountryID, String sendStateID, String sendCityID, String ipAddress, ArrayList<String> interestList) {
-        accomodationInterface.addPhoneForGoogleAndFb(id, phone, sendCountryID, sendStateID, sendCityID, ipAddress, interestList).enqueue(new Callback<AddPhoneNoModel>() {
+        accomodationInterface.addPhoneForGoogleAndFb(null, id, phone, null, null, sendCountryID, sendStateID, sendCityID, ipAddress, interestList).enqueue(new Callback<AddPhoneNoModel>() {
             @Override
             public void onResponse(Call<AddPhoneNoModel> call, retrofit2.Response<AddPhoneNoModel> response) {
                 if (response.isSuccessful()) {
@@ -1021,7 +1030,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
 
     private void apiGetCountry() {
 
-        campusAmbassadorInterface.getCountryData().enqueue(new Callback<CountryModel>() {
+        campusAmbassadorInterface.getCountryData(null).enqueue(new Callback<CountryModel>() {
             @Override
             public void onResponse(Call<CountryModel> call, retrofit2.Response<CountryModel> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -1097,7 +1106,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
 
     private void apiGetState(final int countryid) {
 
-        campusAmbassadorInterface.getStateData(countryid).enqueue(new Callback<CountryModel>() {
+        campusAmbassadorInterface.getStateData(null, countryid).enqueue(new Callback<CountryModel>() {
             @Override
             public void onResponse(Call<CountryModel> call, retrofit2.Response<CountryModel> response) {
                 if (response.isSuccessful() && response.body() != null) {
@@ -1157,7 +1166,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
 
     private void apiGetCity(int stateId) {
 
-        campusAmbassadorInterface.getCityData(stateId).enqueue(new Callback<CountryModel>() {
+        campusAmbassadorInterface.getCityData(null, stateId).enqueue(new Callback<CountryModel>() {
             @Override
             public void onResponse(Call<CountryModel> call, retrofit2.Response<CountryModel> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().getcountryModelData() != null) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,16 +25,27 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /** Does for the tests and the start what the Android host does for the app. */
 public final class AppHost {
     private AppHost() {
     }
 
-    /** Creates the content providers that the manifest declares, as the host does at start. */
+    /**
+     * Starts the stand-in server, creates the content providers that the manifest declares, as the
+     * host does at start, and gives the device a push registration token, as the push service
+     * (Google Play services, not on this host) would.
+     */
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
+        server.StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+                .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*", new JSONObject()
+                        .put("token", "push-" + UUID.randomUUID()).put("appVersion", "146")
+                        .put("timestamp", System.currentTimeMillis()).toString())
+                .commit();
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers) {

@@ -3,6 +3,7 @@ package priletra.easyshiksha.Enterprice_panel;
 import priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment.AddInstitutePojo;
 import priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment.get_course_pojo;
 import priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment.simple_pojo;
+import priletra.easyshiksha.po;
 
 import java.util.Map;
 
@@ -201,4 +202,19 @@ public interface InstituteInterface {
             @Part MultipartBody.Part file1,
             @Part MultipartBody.Part file2
     );
+
+    /** Registers a user who signed in with Google (and regreg, with Facebook). */
+    @Multipart
+    @POST("/webservices/android_user_ragistration.php")
+    Call<po> reg(@Part("name") RequestBody name, @Part("age") RequestBody age, @Part("email") RequestBody email,
+                 @Part("phone") RequestBody phone, @Part("profession") RequestBody profession, @Part("gender") RequestBody gender,
+                 @Part("pincode") RequestBody pincode, @Part("deviceid") RequestBody deviceid, @Part("uploadImage") RequestBody uploadImage,
+                 @Part("uploadResume") RequestBody uploadResume, @Part("role") RequestBody role);
+
+    @Multipart
+    @POST("/webservices/android_user_ragistration.php")
+    Call<po> regreg(@Part("name") RequestBody name, @Part("age") RequestBody age, @Part("email") RequestBody email,
+                    @Part("phone") RequestBody phone, @Part("profession") RequestBody profession, @Part("gender") RequestBody gender,
+                    @Part("pincode") RequestBody pincode, @Part("deviceid") RequestBody deviceid, @Part("uploadImage") RequestBody uploadImage,
+                    @Part("uploadResume") RequestBody uploadResume, @Part("role") RequestBody role);
 }

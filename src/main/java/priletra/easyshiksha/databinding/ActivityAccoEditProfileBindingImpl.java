@@ -184,6 +184,12 @@ public class ActivityAccoEditProfileBindingImpl extends ActivityAccoEditProfileB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Nested bindings do not inherit the owner, so each must be given it explicitly or

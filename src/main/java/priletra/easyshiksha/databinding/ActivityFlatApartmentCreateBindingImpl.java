@@ -270,6 +270,13 @@ public class ActivityFlatApartmentCreateBindingImpl extends ActivityFlatApartmen
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * Passes the owner on to the included binding so LiveData observed in it follows the same
      * lifecycle as this one.

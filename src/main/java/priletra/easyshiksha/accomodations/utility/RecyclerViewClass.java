@@ -20,7 +20,6 @@ import priletra.easyshiksha.accomodations.adapters.RvImagesAdapter;
 import priletra.easyshiksha.accomodations.adapters.RvListingResponseAdapter;
 import priletra.easyshiksha.accomodations.adapters.RvListingsAdapter;
 import priletra.easyshiksha.accomodations.adapters.RvManagePropertyAdapter;
-import priletra.easyshiksha.accomodations.adapters.RvNearbyItemsAdapter;
 import priletra.easyshiksha.accomodations.adapters.RvOccupancyOptionsAdapter;
 import priletra.easyshiksha.accomodations.adapters.RvPGReviewsAdapter;
 import priletra.easyshiksha.accomodations.adapters.RvServicesAdapter;
@@ -53,7 +52,7 @@ public class RecyclerViewClass {
     private RvOccupancyOptionsAdapter rvOccupancyOptionsAdapter;
     private RvCommonItemsLayoutAdapter rvCommonItemsLayoutAdapter;
     private FilterItemsAdapter filterItemsAdapter;
-    private RvNearbyItemsAdapter rvNearbyItemsAdapter;
+    private RvSimilarHostelAdapter rvNearbyItemsAdapter;
     private RvSimilarHostelAdapter rvSimilarHostelAdapter;
     private RvServicesAdapter servicesAdapter;
 
@@ -113,13 +112,7 @@ public class RecyclerViewClass {
         rvImages.setAdapter(imagesAdapter);
     }
 
-    /**
-     * This builds a new adapter that is never attached to any RecyclerView, so
-     * notifyItemChanged(x) reaches no view. The list already on screen keeps the adapter set by
-     * setRvManageProperty.
-     */
     public void notifyAdapter(int x, ArrayList<PropertyDetailData> response, ManagePropertiesActivity context) {
-        managePropertyAdapter = new RvManagePropertyAdapter(this.context, response, context);
         managePropertyAdapter.notifyItemChanged(x);
     }
 
@@ -257,7 +250,7 @@ public class RecyclerViewClass {
 
     public void setRvNearby(ArrayList<NearbyModelData> nearbyModelData, RecyclerView recyclerView) {
         LinearLayoutManager roomManager = new LinearLayoutManager(this.context, LinearLayoutManager.HORIZONTAL, false);
-        rvNearbyItemsAdapter = new RvNearbyItemsAdapter(this.context, nearbyModelData);
+        rvNearbyItemsAdapter = new RvSimilarHostelAdapter(this.context, nearbyModelData);
         recyclerView.setLayoutManager(roomManager);
         recyclerView.setAdapter(rvNearbyItemsAdapter);
     }

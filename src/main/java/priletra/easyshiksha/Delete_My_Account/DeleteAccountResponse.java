@@ -1,0 +1,7 @@
+package priletra.easyshiksha.Delete_My_Account;
+
+/**
+ * Gson model of the answer to deleting the user's account (deleteiosaccount).
+ */
+public class DeleteAccountResponse {
+}
