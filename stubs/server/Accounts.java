@@ -15,7 +15,7 @@ import java.util.Map;
  * and city lists, one-time passwords sent to a mobile number (logged, since no SMS goes out), the
  * check and update of a user's number, and the forgotten-password mail (logged too).
  */
-final class Accounts {
+public final class Accounts {
     static final String REGISTERED = "Success, Your registration has been done !";
     static final String EXISTS = "Sorry, User with this Email ID already exist!";
 
@@ -62,6 +62,12 @@ final class Accounts {
     /** The one-time password last sent to a number (country code and number, digits only). */
     public static synchronized String lastOtp(String phoneCode, String phone) {
         return otps.get(digits(phoneCode) + digits(phone));
+    }
+
+    /** The name of the user with the given id, for what other parts show of the user. */
+    static synchronized String name(String userId) {
+        JsonObject user = user("user_id", userId);
+        return user != null ? user.get("name").getAsString() : "User " + userId;
     }
 
     private static JsonElement places(String file, String kind, String parentKey, String parentId) throws Exception {

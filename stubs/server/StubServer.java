@@ -268,7 +268,7 @@ public final class StubServer {
                 if (content.endsWith("\r\n")) {
                     content = content.substring(0, content.length() - 2);
                 }
-                String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+                String name = headers.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
                 byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
                 if (headers.contains("filename=")) {
                     files.computeIfAbsent(name, k -> new ArrayList<>()).add(bytes);

@@ -17,13 +17,21 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 
@@ -39,6 +47,8 @@ public final class AppHost {
      */
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
+        // Android's VM names itself so; Retrofit and OkHttp read it to hand answers to the main thread.
+        System.setProperty("java.vm.name", "Dalvik");
         server.StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
@@ -46,11 +56,24 @@ public final class AppHost {
                         .put("token", "push-" + UUID.randomUUID()).put("appVersion", "146")
                         .put("timestamp", System.currentTimeMillis()).toString())
                 .commit();
+        new File(ContextCompat.getNoBackupFilesDir(app), "com.google.android.gms.appid-no-backup").createNewFile();
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers) {
             Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
         }
+    }
+
+    /**
+     * Answers the Google sign-in that the activity started, as Google's sign-in service (Google
+     * Play services, not on this host) would, with the account of the given person.
+     */
+    public static void answerGoogleSignIn(Activity activity, String email, String name) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        GoogleSignInAccount account = GoogleSignInAccount.zab(email, null, email, name, null, null, null,
+                System.currentTimeMillis() / 1000 + 3600, email, new HashSet<>());
+        shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
     }
 
     /** Waits, turning the main looper, until the app starts an activity, then creates that one. */
@@ -60,7 +83,7 @@ public final class AppHost {
         long end = System.currentTimeMillis() + timeoutMillis;
         Intent intent = shadowOf(app).getNextStartedActivity();
         while (intent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
             intent = shadowOf(app).getNextStartedActivity();
         }
@@ -71,11 +94,14 @@ public final class AppHost {
         return Robolectric.buildActivity(type, intent).setup().visible().get();
     }
 
-    /** Turns the main looper until the condition holds, for answers that come from other threads. */
+    /**
+     * Turns the main looper, letting its clock run as the real one does, until the condition holds
+     * (answers come from other threads; layout passes and selections come with the clock).
+     */
     public static void waitFor(java.util.function.BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMillis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

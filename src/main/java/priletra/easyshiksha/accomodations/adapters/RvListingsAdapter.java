@@ -66,8 +66,7 @@ public class RvListingsAdapter extends RecyclerView.Adapter<RvListingsAdapter.My
             } else {
                 holder.textView58.setText(" ");
             }
-            // Flats hide the gender button; holders are reused, but no other branch sets it back
-            // to visible.
+            // Flats hide the gender button; the other branch shows it again on a reused holder.
             holder.btnGender.setVisibility(View.GONE);
             if (searchListingData.get(position).getImagesarray() != null && !searchListingData.get(position).getImagesarray().isEmpty() && searchListingData.get(position).getImagesarray().size() != 0) {
                 Picasso.get().load((String) searchListingData.get(position).getImagesarray().get(0)).placeholder(R.drawable.placeholder_img).into(holder.imageView18);
@@ -87,6 +86,7 @@ public class RvListingsAdapter extends RecyclerView.Adapter<RvListingsAdapter.My
             } else {
                 holder.textView58.setText(" ");
             }
+            holder.btnGender.setVisibility(View.VISIBLE);
             holder.btnGender.setText("For " + searchListingData.get(position).getGender());
             if (searchListingData.get(position).getImagesarray() != null && !searchListingData.get(position).getImagesarray().isEmpty() && searchListingData.get(position).getImagesarray().size() != 0) {
                 Picasso.get().load((String) searchListingData.get(position).getImagesarray().get(0)).placeholder(R.drawable.placeholder_img).into(holder.imageView18);
