@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -41,9 +42,9 @@ public final class AppHost {
     }
 
     /**
-     * Starts the stand-in server, creates the content providers that the manifest declares, as the
-     * host does at start, and gives the device a push registration token, as the push service
-     * (Google Play services, not on this host) would.
+     * Starts the stand-in server, creates the content providers that the manifest declares and
+     * signs the installed app, as the host does, and gives the device a push registration token,
+     * as the push service (Google Play services, not on this host) would.
      */
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
@@ -51,6 +52,9 @@ public final class AppHost {
         System.setProperty("java.vm.name", "Dalvik");
         server.StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        // An installed app carries its signing certificate.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("0123456789abcdef")};
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
                 .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*", new JSONObject()
                         .put("token", "push-" + UUID.randomUUID()).put("appVersion", "146")

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
@@ -98,6 +99,17 @@ public class SignUpTest {
         ((EditText) screen.findViewById(R.id.confPass)).setText("secret4");
         screen.findViewById(R.id.submit).performClick();
         assertEquals("Please select at least one interest", latestMessage());
+    }
+
+    @Test
+    public void aGoogleSignUpRegistersTheUserAndAsksForTheNumber() throws Exception {
+        Registration screen = Robolectric.buildActivity(Registration.class).setup().get();
+        screen.findViewById(R.id.gm).performClick();
+        AppHost.answerGoogleSignIn(screen, "uma.pillai@mail.example", "Uma Pillai");
+        AppHost.waitFor(() -> screen.findViewById(R.id.MobileNoLayout).getVisibility() == View.VISIBLE, 10000);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.MobileNoLayout).getVisibility());
+        assertEquals("uma.pillai@mail.example", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("email_address", ""));
     }
 
     static String latestMessage() {
