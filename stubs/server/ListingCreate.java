@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Listing a place: the state and city lists, and new PG, hostel or flat listings with their photos.
+ * Stand-in backend (see StubServer), listing a place: the state and city lists, and new PG, hostel or flat listings with their photos.
  * Webservice/user (PG, hostel) and Webservice/AddFlatLisitng (flat) create a listing owned by
  * user_login, or, with a listingid part, update that listing's fields from the parts sent (other
  * fields kept, new photos appended).

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * One place: its details, nearby and similar places, its reviews and ratings, and enquiries to its owner.
+ * Stand-in backend (see StubServer), one place: its details, nearby and similar places, its reviews and ratings, and enquiries to its owner.
  */
 final class ListingDetails {
     private ListingDetails() {

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.function.Predicate;
 
 /**
- * A user's own listings: listed, searched, switched on and off, edited, their photos removed, and the responses they got.
+ * Stand-in backend (see StubServer), a user's own listings: listed, searched, switched on and off, edited, their photos removed, and the responses they got.
  * GetSearchManageListing receives only the search text and the status (the app sends no user), so it answers every
  * listing whose name, locality, city or landmark holds the text and whose status is the one sent (any, when none is
  * sent); the manage screen keeps those of its signed-in user.

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 /**
- * Finding places: the cities and landmarks that have listings, search by city or landmark and property type, and the filters of PGs, hostels and flats.
+ * Stand-in backend (see StubServer), finding places: the cities and landmarks that have listings, search by city or landmark and property type, and the filters of PGs, hostels and flats.
  * Only active listings (status "1") are found. Filter values are the options of the app's filter pages; they are compared
  * with the listing's values ignoring case, spaces and punctuation ("Wi-Fi" finds "Wifi", "Semi Furnished" finds "Semi-Furnished").
  * Within a section any chosen option matches, except meals and amenities, where the listing must have every chosen one.
