@@ -41,7 +41,7 @@ import javax.net.ssl.SSLContext;
  * any image path with a small solid PNG. The tests and the start command start it.
  */
 public final class StubServer {
-    /** A route's answer: a JSON element, or a String sent as JSON text. */
+    /** A route's answer: a JSON element, or a String sent as JSON text or an HTML page. */
     public interface Route {
         Object answer(Request request) throws Exception;
     }
@@ -60,6 +60,7 @@ public final class StubServer {
         }
         Accounts.register();
         Accommodations.register();
+        NewsAndAlerts.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
         try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-server.p12"))) {
@@ -85,7 +86,10 @@ public final class StubServer {
         log("listening on 127.0.0.1:443 (https) and 127.0.0.1:80 (http)");
     }
 
-    /** Adds a route for every path that ends with the given one. */
+    /**
+     * Adds a route for every path that ends with the given one (or host and path, for a key that
+     * names the host). A String answer that starts with "<" goes out as an HTML page.
+     */
     static void route(String pathEnd, Route route) {
         routes.put(pathEnd, route);
     }
@@ -128,7 +132,7 @@ public final class StubServer {
                 Route route = null;
                 String best = "";
                 for (Map.Entry<String, Route> entry : routes.entrySet()) {
-                    if (path.endsWith(entry.getKey()) && entry.getKey().length() > best.length()) {
+                    if ((request.host + path).endsWith(entry.getKey()) && entry.getKey().length() > best.length()) {
                         best = entry.getKey();
                         route = entry.getValue();
                     }
@@ -141,7 +145,8 @@ public final class StubServer {
                     answer = route.answer(request);
                 }
                 body = (answer instanceof String ? (String) answer : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-                type = "application/json; charset=utf-8";
+                type = answer instanceof String && ((String) answer).startsWith("<") ? "text/html; charset=utf-8"
+                        : "application/json; charset=utf-8";
             }
             log(exchange.getRequestMethod() + " " + request.host + request.path + " " + request.fields.keySet() + " -> " + status);
             exchange.getResponseHeaders().set("Content-Type", type);

@@ -1,6 +1,7 @@
 package priletra.easyshiksha.Home_Fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import priletra.easyshiksha.Kids_Learning.EasyshikshaTvActivity;
+import priletra.easyshiksha.Kids_Learning.KidsLearningActivity;
+import priletra.easyshiksha.Magazine.Magazine_EasyShikshaActivity;
+import priletra.easyshiksha.New_Easyshiksha_News.New_Easyshiksha_NewsActivity;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
 
 /**
@@ -26,6 +31,10 @@ public class New_Home_Fragment extends Fragment {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
         SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         binding.tvUserName.setText(preferences.getString("name", "").trim());
+        binding.cardViewKidsLearning.setOnClickListener(v -> startActivity(new Intent(getActivity(), KidsLearningActivity.class)));
+        binding.cardViewTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), EasyshikshaTvActivity.class)));
+        binding.cardViewNews.setOnClickListener(v -> startActivity(new Intent(getActivity(), New_Easyshiksha_NewsActivity.class)));
+        binding.cardViewParenting.setOnClickListener(v -> startActivity(new Intent(getActivity(), Magazine_EasyShikshaActivity.class)));
         return binding.getRoot();
     }
 }
