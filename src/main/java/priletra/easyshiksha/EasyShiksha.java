@@ -110,7 +110,7 @@ public class EasyShiksha extends Activity  {
 
 		SharedPreferences pref = getApplicationContext().getSharedPreferences("SESSION", 0);
 		username = pref.getString("email_address", " ");
-		String lang=pref.getString("langugae","");
+		String lang=pref.getString("language","");
 		if(!lang.isEmpty() && !lang.equalsIgnoreCase("") && !lang.equalsIgnoreCase(" ")&& !lang.equalsIgnoreCase("en")) {
 			Locale locale = new Locale("hi");
 			Resources resources = getResources();
