@@ -64,11 +64,10 @@ public class Job_Home extends Fragment {
     String id;
     ImageView img;
     /**
-     * This one list backs both MyAdapter and Featured_job_adapter. get_latest_job and
-     * get_featured_job each clear and refill it, so whichever reply is handled last decides the
-     * rows in both horizontal lists.
+     * The rows of MyAdapter (latest jobs) and of Featured_job_adapter (featured jobs).
      */
     ArrayList<latest_job_gettter> list_getter=new ArrayList<>();
+    ArrayList<latest_job_gettter> featured_list=new ArrayList<>();
     Featured_job_adapter featured_job_adapter;
     latest_job_adapter latest_adapter;
     ArrayList<job_home_latest_news_pojo>latest_news_list=new ArrayList<>();
@@ -265,10 +264,11 @@ public class Job_Home extends Fragment {
         });
 
 
-        // Both loaders start right away and each shows its own non-cancelable dialog. Their
-        // replies may arrive in either order.
+        // The loaders start right away and each shows its own non-cancelable dialog. Their
+        // replies may arrive in any order.
         get_latest_job();
         get_featured_job();
+        get_latest_news();
 
         return view;
     }
@@ -365,8 +365,6 @@ public class Job_Home extends Fragment {
                 if (response.body().getStatus().equalsIgnoreCase("success")) {
                     p.dismiss();
                     Log.d("re===",""+response);
-                    // Clears the list shared with Featured_job_adapter. Only myAdapter is notified
-                    // below.
                     list_getter.clear();
                     for (int i=0;i<response.body().getResponse().size();i++){
                         no_data.setVisibility(View.GONE);
@@ -398,8 +396,7 @@ public class Job_Home extends Fragment {
         });
     }
     /**
-     * Loads featured jobs into the same list_getter used by the latest-jobs row, then refreshes
-     * the featured adapter.
+     * Loads featured jobs into featured_list, then refreshes the featured adapter.
      */
     public void get_featured_job(){
         final ProgressDialog p = new ProgressDialog(getActivity());
@@ -433,9 +430,7 @@ public class Job_Home extends Fragment {
                 else if (response.body().getStatus().equalsIgnoreCase("success")){
                         p.dismiss();
                         Log.d("re===",""+response);
-                        // Clears the list shared with MyAdapter. Only featured_job_adapter is
-                        // notified here, so the latest-jobs row is told nothing about the change.
-                        list_getter.clear();
+                        featured_list.clear();
                         for (int i=0;i<response.body().getResponse().size();i++){
                         no_data1.setVisibility(View.GONE);
                            String id=response.body().getResponse().get(i).getId();
@@ -447,7 +442,7 @@ public class Job_Home extends Fragment {
                            String ins_logo=response.body().getResponse().get(i).getIns_logo();
 
                            latest_job_gettter data = new latest_job_gettter(id, position_title, job_type, company_name, location, job_sal, ins_logo);
-                           list_getter.add(data);
+                           featured_list.add(data);
                            featured_job_adapter.notifyDataSetChanged();
 
                      }
@@ -576,8 +571,7 @@ public class Job_Home extends Fragment {
             @Override
             public void onResponse(Call<job_home_latest_news_getter> call, Response<job_home_latest_news_getter> response) {
                 // No null check on the body. A failed or empty reply throws here, and the dialog
-                // is never dismissed on non-success statuses. This loader is not started from
-                // onCreateView, so latest_adapter starts with an empty list.
+                // is never dismissed on non-success statuses.
                 if (response.body().getStatus().equalsIgnoreCase("success")){
                     p.dismiss();
                     Log.d("re===",""+response);
@@ -606,7 +600,7 @@ public class Job_Home extends Fragment {
 
 
     /**
-     * Adapter for the latest-jobs row. Its rows come from the shared list_getter, and a tap opens
+     * Adapter for the latest-jobs row. Its rows come from list_getter, and a tap opens
      * Jobs_details with that job's id.
      */
     public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder>{
@@ -687,8 +681,8 @@ public class Job_Home extends Fragment {
         }
     }
     /**
-     * Adapter for the featured-jobs row. It reads the same list_getter as MyAdapter and puts the
-     * salary into the "des" view.
+     * Adapter for the featured-jobs row. It reads featured_list and puts the salary into the "des"
+     * view.
      */
     public class Featured_job_adapter extends RecyclerView.Adapter<Featured_job_adapter.ViewHolder>{
 
@@ -701,7 +695,7 @@ public class Job_Home extends Fragment {
 
         @Override
         public void onBindViewHolder(final ViewHolder viewHolder, int i) {
-            final latest_job_gettter data = list_getter.get(i);
+            final latest_job_gettter data = featured_list.get(i);
             viewHolder.title.setText(data.getTitle());
 
             viewHolder.type.setText(data.getType());
@@ -734,7 +728,7 @@ public class Job_Home extends Fragment {
 
         @Override
         public int getItemCount() {
-            return list_getter.size();
+            return featured_list.size();
         }
 
 

@@ -684,11 +684,11 @@ public class Job_Institute extends Fragment {
                         String inst_id = response.body().getResponse().get(i).getInstitute_Id();
                         String inst_nm = response.body().getResponse().get(i).getInstitute_Name();
                         String title = response.body().getResponse().get(i).getJob_type();
-                        String call = response.body().getResponse().get(i).getContact_No1();
+                        String contact = response.body().getResponse().get(i).getContact_No1();
                         String loaction = response.body().getResponse().get(i).getCountry();
                         // The last two constructor values are always empty strings here and in
                         // get_latest_inst_by_check.
-                        latest_job_gettter data = new latest_job_gettter(inst_id, inst_nm, title, call, loaction, "", "");
+                        latest_job_gettter data = new latest_job_gettter(inst_id, inst_nm, title, contact, loaction, "", "");
                         list_getter.add(data);
                         myAdapter.notifyDataSetChanged();
 
@@ -806,9 +806,9 @@ public class Job_Institute extends Fragment {
                         String inst_id = response.body().getResponse().get(i).getInstitute_Id();
                         String inst_nm = response.body().getResponse().get(i).getInstitute_Name();
                         String title = response.body().getResponse().get(i).getJob_type();
-                        String call = response.body().getResponse().get(i).getContact_No1();
+                        String contact = response.body().getResponse().get(i).getContact_No1();
                         String loaction = response.body().getResponse().get(i).getCountry();
-                        latest_job_gettter data = new latest_job_gettter(inst_id, inst_nm, title, call, loaction, "", "");
+                        latest_job_gettter data = new latest_job_gettter(inst_id, inst_nm, title, contact, loaction, "", "");
                         list_getter.add(data);
                         myAdapter.notifyDataSetChanged();
 

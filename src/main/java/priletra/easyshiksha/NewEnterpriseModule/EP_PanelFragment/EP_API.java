@@ -1,5 +1,20 @@
 package priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment;
 
+import priletra.easyshiksha.Jobs_Module.All_Pojo.AppliedJobPojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.GetFeatureNewsPojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.GetLatestNews;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.JobData;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.Location_Pojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.NewsDetailePojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.SearchJobLocationPojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.Search_Institute_Pojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.inst_details_pojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.job_details_pojo;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.job_home_latest_news_getter;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.job_institute_getter;
+import priletra.easyshiksha.Jobs_Module.All_Pojo.latest_job_pojo;
+import priletra.easyshiksha.Jobs_Module.JobsFragment.Designation_pojo;
+import priletra.easyshiksha.po;
 import priletra.easyshiksha.pojo.CurrencyModel;
 import priletra.easyshiksha.pojo.GetVersionCodeModel;
 
@@ -461,4 +476,69 @@ public interface EP_API {
             @Part("package_partner_end_date") RequestBody package_partner_end_date,
             @Part("amount") RequestBody amount,
             @Part("txn_no") RequestBody txn_no);
+
+    // The jobs module's calls, in the form its screens call them (no Authorization argument).
+
+    @Multipart
+    @POST("/jobs/Webservice/AppliedJobs")
+    Call<AppliedJobPojo> getAppliedJob(@Part("user_id") RequestBody user_id);
+
+    @Multipart
+    @POST("/jobs/Webservice/LatestJobs")
+    Call<latest_job_pojo> getlatestjob(@Part("user_id") RequestBody user_id);
+
+    @Multipart
+    @POST("/jobs/Webservice/FeaturedJobs")
+    Call<latest_job_pojo> getfeaturedjob(@Part("user_id") RequestBody user_id);
+
+    @Multipart
+    @POST("/jobs/Webservice/SearchJobTitle")
+    Call<JobData> getSearch(@Part("keyword") RequestBody keyword);
+
+    @Multipart
+    @POST("/jobs/Webservice/SearchJobLocation")
+    Call<Location_Pojo> getSearchLocation(@Part("location") RequestBody location);
+
+    @FormUrlEncoded
+    @POST("/jobs/Webservice/JobsLatestNews")
+    Call<job_home_latest_news_getter> getlatestnews(@Field("user_id") String user_id);
+
+    @Multipart
+    @POST("/jobs/Webservice/SearchJobInstitute")
+    Call<Search_Institute_Pojo> getInstitute(@Part("keyword") RequestBody keyword);
+
+    @Multipart
+    @POST("/jobs/Webservice/SearchJobCity")
+    Call<SearchJobLocationPojo> getLocation(@Part("city") RequestBody city);
+
+    @Multipart
+    @POST("/jobs/Webservice/JobInstitutes")
+    Call<job_institute_getter> getinstlist(@Part("user_id") RequestBody user_id);
+
+    @Multipart
+    @POST("/jobs/Webservice/JobInstitutesSearch")
+    Call<job_institute_getter> get_inst_by_check(@Part("keyword") RequestBody keyword,
+                                                 @Part("location") RequestBody location,
+                                                 @Part("job_type") RequestBody job_type);
+
+    @FormUrlEncoded
+    @POST("/jobs/Webservice/JobsByDesignation")
+    Call<Designation_pojo> Designation(@Field("designation") String designation, @Field("location") String location);
+
+    @Multipart
+    @POST("/jobs/Webservice/InstituteJobs")
+    Call<inst_details_pojo> inst_details(@Part("inst_id") RequestBody inst_id);
+
+    @Multipart
+    @POST("/jobs/Webservice/JobDetails")
+    Call<job_details_pojo> job_details(@Part("job_id") RequestBody job_id);
+
+    @GET("/jobs/Webservice/FeaturedNews")
+    Call<GetFeatureNewsPojo> getFeatureNewsPojo(@Query("id") String id);
+
+    @GET("/jobs/Webservice/LatestNews")
+    Call<GetLatestNews> getLatestNews(@Query("id") String id);
+
+    @GET("/jobs/Webservice/NewsDetails")
+    Call<NewsDetailePojo> newsdetaile(@Query("id") String id);
 }

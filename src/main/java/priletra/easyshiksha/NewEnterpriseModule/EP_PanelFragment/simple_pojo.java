@@ -1,7 +1,12 @@
 package priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment;
 
 /**
- * Gson model of an enterprise-panel answer; no caller in the build reads its fields yet.
+ * Gson model of a plain answer: its "response" text (a message, or a link to open).
  */
 public class simple_pojo {
+    String response;
+
+    public String getResponse() {
+        return response;
+    }
 }

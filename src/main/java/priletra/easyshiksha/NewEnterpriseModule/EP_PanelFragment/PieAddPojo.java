@@ -1,0 +1,7 @@
+package priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment;
+
+/**
+ * Gson model of an enterprise-panel answer; no caller in the build reads its fields yet.
+ */
+public class PieAddPojo {
+}
