@@ -1,6 +1,7 @@
 package priletra.easyshiksha.Home_Fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import priletra.easyshiksha.CampusAmbassadors.activity.CampusAmbassador;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
 
 /**
@@ -26,6 +28,7 @@ public class New_Home_Fragment extends Fragment {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
         SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         binding.tvUserName.setText(preferences.getString("name", "").trim());
+        binding.cardViewCampusAd.setOnClickListener(v -> startActivity(new Intent(getActivity(), CampusAmbassador.class)));
         return binding.getRoot();
     }
 }
