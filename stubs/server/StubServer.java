@@ -62,6 +62,7 @@ public final class StubServer {
         Accommodations.register();
         NewsAndAlerts.register();
         Jobs.register();
+        CampusAmbassadors.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
         try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-server.p12"))) {

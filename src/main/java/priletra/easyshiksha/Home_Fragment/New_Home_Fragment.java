@@ -16,6 +16,7 @@ import priletra.easyshiksha.Kids_Learning.EasyshikshaTvActivity;
 import priletra.easyshiksha.Kids_Learning.KidsLearningActivity;
 import priletra.easyshiksha.Magazine.Magazine_EasyShikshaActivity;
 import priletra.easyshiksha.New_Easyshiksha_News.New_Easyshiksha_NewsActivity;
+import priletra.easyshiksha.CampusAmbassadors.activity.CampusAmbassador;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
 
 /**
@@ -35,6 +36,7 @@ public class New_Home_Fragment extends Fragment {
         binding.cardViewTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), EasyshikshaTvActivity.class)));
         binding.cardViewNews.setOnClickListener(v -> startActivity(new Intent(getActivity(), New_Easyshiksha_NewsActivity.class)));
         binding.cardViewParenting.setOnClickListener(v -> startActivity(new Intent(getActivity(), Magazine_EasyShikshaActivity.class)));
+        binding.cardViewCampusAd.setOnClickListener(v -> startActivity(new Intent(getActivity(), CampusAmbassador.class)));
         return binding.getRoot();
     }
 }
