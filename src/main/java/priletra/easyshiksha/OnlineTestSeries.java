@@ -106,11 +106,11 @@ public class OnlineTestSeries extends Activity {
 
 		list_select = (ListView) findViewById(R.id.list_select);
 
-		jordar.add(new Info_Pojo(R.drawable.easyshiksha_testseries,
-				"Learnova Test Series"));
-		myAdapter.notifyDataSetChanged();
 		jordar.add(new Info_Pojo(R.drawable.institute_testseries,
 				"Institute Test Series"));
+		myAdapter.notifyDataSetChanged();
+		jordar.add(new Info_Pojo(R.drawable.easyshiksha_testseries,
+				"Learnova Test Series"));
 		myAdapter.notifyDataSetChanged();
 
 		jordar.add(new Info_Pojo(

@@ -139,8 +139,8 @@ public class Result extends Activity {
         }
 
 
-        // Unlike the float parse above, total must be an integer string here; "60.5" throws.
-        showDataOnPieChart(binding.firstPiechart,Integer.parseInt(total), Integer.parseInt(right), Integer.parseInt(wrong));
+        // The question count and the counts of right and wrong answers must be integer strings.
+        showDataOnPieChart(binding.firstPiechart,Integer.parseInt(totalques), Integer.parseInt(right), Integer.parseInt(wrong));
 
 
     }

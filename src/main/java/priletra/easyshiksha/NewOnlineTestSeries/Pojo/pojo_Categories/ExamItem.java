@@ -1,0 +1,5 @@
+package priletra.easyshiksha.NewOnlineTestSeries.Pojo.pojo_Categories;
+
+/** A category of exams. */
+public class ExamItem {
+}
