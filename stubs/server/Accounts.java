@@ -152,7 +152,7 @@ public final class Accounts {
                 "email", user.get("email").getAsString());
     }
 
-    private static JsonObject user(String key, String value) {
+    static JsonObject user(String key, String value) {
         for (JsonObject user : users) {
             if (!value.isEmpty() && user.get(key).getAsString().equalsIgnoreCase(value)) {
                 return user;

@@ -80,7 +80,8 @@ public class DiscreteScrollView extends RecyclerView {
         if (pending != NO_POSITION && getAdapter() != null && pending < getAdapter().getItemCount()) {
             int position = pending;
             pending = NO_POSITION;
-            setCurrent(position);
+            // After this layout pass, so that what the listeners change in other views is laid out.
+            post(() -> setCurrent(position));
         }
     }
 

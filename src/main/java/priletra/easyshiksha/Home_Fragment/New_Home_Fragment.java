@@ -11,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import priletra.easyshiksha.R;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
+import priletra.easyshiksha.newonlinecourses.NewOnlineDashBoardFrgamnet;
 
 /**
  * The home screen's content: greets the signed-in user and shows the tiles that open the app's
@@ -26,6 +28,15 @@ public class New_Home_Fragment extends Fragment {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
         SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         binding.tvUserName.setText(preferences.getString("name", "").trim());
+        // The course hub sits beside frame_container, whose content its tabs replace.
+        binding.imgOnlineCourse.setOnClickListener(v -> openCourseHub());
+        binding.internshipLayout.setOnClickListener(v -> openCourseHub());
         return binding.getRoot();
+    }
+
+    private void openCourseHub() {
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(R.id.layout, new NewOnlineDashBoardFrgamnet())
+                .commit();
     }
 }

@@ -359,7 +359,7 @@ public class AfterSearchCourse extends AppCompatActivity {
 
         // A new Retrofit instance is built on every call. Lenient Gson accepts loosely formed JSON
         // from this server.
-        kk.get_Response_EnrollStatus(course_id, user_login).enqueue(new Callback<EnrollStatus>() {
+        kk.get_Response_EnrollStatus(null, course_id, user_login).enqueue(new Callback<EnrollStatus>() {
             @Override
             public void onResponse(Call<EnrollStatus> call, final retrofit2.Response<EnrollStatus> response) {
                 progressDoalog.dismiss();
@@ -410,7 +410,7 @@ public class AfterSearchCourse extends AppCompatActivity {
                 .build()
                 .create(Data_Interface.class);
 
-        kk.get_Response_courseDetails(user_login, course_id).enqueue(new Callback<ResponseDetails>() {
+        kk.get_Response_courseDetails(null, user_login, course_id).enqueue(new Callback<ResponseDetails>() {
             @Override
             public void onResponse(Call<ResponseDetails> call, final retrofit2.Response<ResponseDetails> response) {
                 progressDoalog.dismiss();
@@ -1070,7 +1070,7 @@ public class AfterSearchCourse extends AppCompatActivity {
                 .client(okHttpClient)
                 .build().create(Data_Interface.class);
 
-        kk.enterCoupon(coupon_code, course_id, price, currency).enqueue(new Callback<RemoveMultipleCartItems>() {
+        kk.enterCoupon(null, coupon_code, course_id, price, currency).enqueue(new Callback<RemoveMultipleCartItems>() {
             @Override
             public void onResponse(Call<RemoveMultipleCartItems> call, final retrofit2.Response<RemoveMultipleCartItems> response) {
                 response.body();

@@ -96,7 +96,7 @@ public class CoursedetaisActivity extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         Data_Interface profileData = retrofit.create(Data_Interface.class);
-        Call<ResponseDetails> respondCall = profileData.get_Response_courseDetails(user_login,course_id);
+        Call<ResponseDetails> respondCall = profileData.get_Response_courseDetails(null, user_login,course_id);
         respondCall.enqueue(new Callback<ResponseDetails>() {
             @Override
             public void onResponse(Call<ResponseDetails> call, final Response<ResponseDetails> response) {
@@ -176,7 +176,7 @@ public class CoursedetaisActivity extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         Data_Interface profileData = retrofit.create(Data_Interface.class);
-        Call<Enroll> respondCall = profileData.get_Response_getEnrolled(course_id,user_login);
+        Call<Enroll> respondCall = profileData.get_Response_getEnrolled(null, course_id,user_login);
         respondCall.enqueue(new Callback<Enroll>() {
             @Override
             public void onResponse(Call<Enroll> call, final Response<Enroll> response) {
@@ -223,7 +223,7 @@ public class CoursedetaisActivity extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         Data_Interface profileData = retrofit.create(Data_Interface.class);
-        Call<AddtoCartResponse> respondCall = profileData.get_Response_addToCart(course_id, user_login);
+        Call<AddtoCartResponse> respondCall = profileData.get_Response_addToCart(null, course_id, user_login);
         respondCall.enqueue(new Callback<AddtoCartResponse>() {
             @Override
             public void onResponse(Call<AddtoCartResponse> call, final Response<AddtoCartResponse> response) {

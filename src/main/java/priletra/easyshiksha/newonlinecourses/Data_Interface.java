@@ -66,8 +66,9 @@ import retrofit2.http.Part;
 import retrofit2.http.QueryMap;
 
 /**
- * All endpoints take the Authorization header as a plain String argument. Each caller must pass
- * the full header value, since no interceptor is assumed by this interface.
+ * All endpoints take the Authorization header as a plain String argument, since no interceptor is
+ * assumed by this interface. The app holds no token, so its callers pass null, which Retrofit
+ * leaves out of the request.
  */
 public interface Data_Interface {
 

@@ -173,6 +173,7 @@ public class NewOnlineCourseCategoryActivity extends Activity {
         // empty id unless another screen has set it. The data arrives asynchronously, so the
         // scroll view is empty until the callback fills jordar.
         get_sub_data(cid);
+        cartCounter(id);
 
 
         scrollView.setSlideOnFling(true);
@@ -285,7 +286,7 @@ public class NewOnlineCourseCategoryActivity extends Activity {
 
         Data_Interface service = retrofit.create(Data_Interface.class);
 
-        Call<SubCatResponse> responseCall = service.get_sub_category_response(uid);
+        Call<SubCatResponse> responseCall = service.get_sub_category_response(null, uid);
 
         responseCall.enqueue(new Callback<SubCatResponse>() {
 
@@ -396,7 +397,7 @@ public class NewOnlineCourseCategoryActivity extends Activity {
 
         Data_Interface service = retrofit.create(Data_Interface.class);
 
-        Call<CartCounter> responseCall = service.get_Response_CartCount(user_id);
+        Call<CartCounter> responseCall = service.get_Response_CartCount(null, user_id);
 
         responseCall.enqueue(new Callback<CartCounter>() {
 

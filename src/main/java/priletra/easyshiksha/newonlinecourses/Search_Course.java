@@ -375,7 +375,7 @@ public class Search_Course extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         Data_Interface data_interface = retrofit.create(Data_Interface.class);
-        Call<SearchCourseResponse> call = data_interface.search_course(data);
+        Call<SearchCourseResponse> call = data_interface.search_course(null, data);
         call.enqueue(new Callback<SearchCourseResponse>() {
             @Override
             public void onResponse(Call<SearchCourseResponse> call, retrofit2.Response<SearchCourseResponse> response) {
@@ -524,7 +524,7 @@ public class Search_Course extends AppCompatActivity {
                 .build();
 
         Data_Interface data_interface = retrofit.create(Data_Interface.class);
-        Call<EnrollStatus> call = data_interface.get_Response_EnrollStatus(course_id, user_login);
+        Call<EnrollStatus> call = data_interface.get_Response_EnrollStatus(null, course_id, user_login);
 
         call.enqueue(new Callback<EnrollStatus>() {
             @Override
@@ -575,7 +575,7 @@ public class Search_Course extends AppCompatActivity {
                 .build();
 
         Data_Interface data_interface = retrofit.create(Data_Interface.class);
-        Call<ResponseDetails> call = data_interface.get_Response_courseDetails(user_login, course_id);
+        Call<ResponseDetails> call = data_interface.get_Response_courseDetails(null, user_login, course_id);
         call.enqueue(new Callback<ResponseDetails>() {
             @Override
             public void onResponse(Call<ResponseDetails> call, final retrofit2.Response<ResponseDetails> response) {
@@ -1082,7 +1082,7 @@ public class Search_Course extends AppCompatActivity {
                 .build();
 
         Data_Interface data_interface = retrofit.create(Data_Interface.class);
-        Call<RemoveMultipleCartItems> call = data_interface.enterCoupon(coupon_code,course_id,price,currency);
+        Call<RemoveMultipleCartItems> call = data_interface.enterCoupon(null, coupon_code,course_id,price,currency);
 
         call.enqueue(new Callback<RemoveMultipleCartItems>() {
             @Override

@@ -122,7 +122,7 @@ public class PlayQuiz extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         final Data_Interface name = retrofit.create(Data_Interface.class);
-        Call<QuizResponse> gets = name.get_Response_getQuiz(course_id, user_id, offset, section_id);
+        Call<QuizResponse> gets = name.get_Response_getQuiz(null, course_id, user_id, offset, section_id);
         gets.enqueue(new Callback<QuizResponse>() {
             @Override
             public void onResponse(Call<QuizResponse> call, Response<QuizResponse> response) {
@@ -187,7 +187,7 @@ public class PlayQuiz extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         final Data_Interface name = retrofit.create(Data_Interface.class);
-        Call<SubmitQuiz> gets = name.get_Response_SubmitQuiz(course_id, user_id, section_id, answer, question_id);
+        Call<SubmitQuiz> gets = name.get_Response_SubmitQuiz(null, course_id, user_id, section_id, answer, question_id);
         gets.enqueue(new Callback<SubmitQuiz>() {
             @Override
             public void onResponse(Call<SubmitQuiz> call, Response<SubmitQuiz> response) {
@@ -236,7 +236,7 @@ public class PlayQuiz extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         final Data_Interface name = retrofit.create(Data_Interface.class);
-        Call<DeclareQuiz> gets = name.get_Response_DeclareQuiz(course_id, user_id);
+        Call<DeclareQuiz> gets = name.get_Response_DeclareQuiz(null, course_id, user_id);
         gets.enqueue(new Callback<DeclareQuiz>() {
             @Override
             public void onResponse(Call<DeclareQuiz> call, Response<DeclareQuiz> response) {

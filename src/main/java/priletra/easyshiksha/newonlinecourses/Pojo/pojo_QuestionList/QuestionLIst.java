@@ -1,0 +1,7 @@
+package priletra.easyshiksha.newonlinecourses.Pojo.pojo_QuestionList;
+
+/**
+ * Gson model of the QuestionLIst answer.
+ */
+public class QuestionLIst {
+}

@@ -1,0 +1,7 @@
+package priletra.easyshiksha.newonlinecourses.Pojo.pojo_QuestionSubmitted;
+
+/**
+ * Gson model of the QuestionSubmitted answer.
+ */
+public class QuestionSubmitted {
+}
