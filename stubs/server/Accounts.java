@@ -70,6 +70,12 @@ public final class Accounts {
         return user != null ? user.get("name").getAsString() : "User " + userId;
     }
 
+    /** The id of the user with the given email, or null. */
+    static synchronized String userId(String email) {
+        JsonObject user = user("email", email);
+        return user != null ? user.get("user_id").getAsString() : null;
+    }
+
     private static JsonElement places(String file, String kind, String parentKey, String parentId) throws Exception {
         JsonArray result = new JsonArray();
         result.add(StubServer.json(kind + "_id", "0", kind + "_Name", "Select " + Character.toUpperCase(kind.charAt(0)) + kind.substring(1)));

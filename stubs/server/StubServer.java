@@ -65,6 +65,7 @@ public final class StubServer {
         CampusAmbassadors.register();
         TimedTests.register();
         Courses.register();
+        Career.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
         try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-server.p12"))) {

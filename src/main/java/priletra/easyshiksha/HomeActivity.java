@@ -1,5 +1,6 @@
 package priletra.easyshiksha;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -8,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import priletra.easyshiksha.Home_Fragment.New_Home_Fragment;
+import priletra.easyshiksha.careerHelper.activity.CareerHelper;
 import priletra.easyshiksha.databinding.ActivityHomeBinding;
 
 /**
@@ -42,6 +44,11 @@ public class HomeActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.frame_container, new New_Home_Fragment())
                     .commit();
+        }
+        // The career dashboard's ReTest: the career test starts again.
+        if ("1".equals(career)) {
+            career = "";
+            startActivity(new Intent(this, CareerHelper.class));
         }
     }
 }

@@ -18,6 +18,7 @@ import priletra.easyshiksha.Magazine.Magazine_EasyShikshaActivity;
 import priletra.easyshiksha.New_Easyshiksha_News.New_Easyshiksha_NewsActivity;
 import priletra.easyshiksha.CampusAmbassadors.activity.CampusAmbassador;
 import priletra.easyshiksha.R;
+import priletra.easyshiksha.careerHelper.activity.CareerHelper;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
 import priletra.easyshiksha.newonlinecourses.NewOnlineDashBoardFrgamnet;
 
@@ -42,6 +43,7 @@ public class New_Home_Fragment extends Fragment {
         // The course hub sits beside frame_container, whose content its tabs replace.
         binding.imgOnlineCourse.setOnClickListener(v -> openCourseHub());
         binding.internshipLayout.setOnClickListener(v -> openCourseHub());
+        binding.imgCareerCounselling.setOnClickListener(v -> startActivity(new Intent(getActivity(), CareerHelper.class)));
         return binding.getRoot();
     }
 

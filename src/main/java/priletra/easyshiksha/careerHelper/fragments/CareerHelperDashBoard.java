@@ -77,6 +77,7 @@ import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -504,10 +505,11 @@ public class CareerHelperDashBoard extends Fragment {
         Data_Interface interface_object = builder.create(Data_Interface.class);
         // This sends the scores computed in onPostExecute. If it is clicked before they exist,
         // Grade is "", iq is null and the totals are 0.
-        Call<simple_pojo> call = interface_object.DownloadReport(user_id,Grade,iq,total_basic_score+"",total_advance_score+"",psyo_total+"");
-        call.enqueue(new Callback<simple_pojo>() {
+        Call<ResponseBody> call = interface_object.DownloadReport(null,user_id,Grade,iq,total_basic_score+"",total_advance_score+"",psyo_total+"",
+                basic_categories_array,basic_cat_correct,basic_2_top_cat,advanced_cat_correct);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<simple_pojo> call, final Response<simple_pojo> response) {
+            public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                 progressDialog.dismiss();
                 // A null body covers both an empty reply and a non-2xx response, which Retrofit
                 // delivers with no body.
@@ -516,7 +518,7 @@ public class CareerHelperDashBoard extends Fragment {
                 }
                 else
                 {
-                    String link=response.body().getResponse();
+                    String link=gson.fromJson(response.body().charStream(),simple_pojo.class).getResponse();
                     // The server's response string is opened as a link in whichever app handles
                     // ACTION_VIEW.
                     Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
@@ -525,7 +527,7 @@ public class CareerHelperDashBoard extends Fragment {
             }
 
             @Override
-            public void onFailure(Call<simple_pojo> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 progressDialog.dismiss();
                 Toast.makeText(getActivity(),"Problem Occur",Toast.LENGTH_SHORT).show();
 
@@ -782,8 +784,8 @@ public class CareerHelperDashBoard extends Fragment {
                 rows = new TableRow[showonx.length];
                 textViews = new TextView[showonx.length];
                 buttons = new Button[showonx.length];
-                // Only the order of the two top-category labels depends on which advanced count is
-                // larger. adco and adin are filled the same way in both branches.
+                // The category with the larger advanced count comes first, its label in sub1 and
+                // its score in adco.
                 if(Integer.parseInt(advanced_cat_correct.split(" ")[0]) >= Integer.parseInt(advanced_cat_correct.split(" ")[1]))
                 {
                     sub1.setText(basic_2_top_cat.split("____")[0] + " Score");
@@ -800,13 +802,13 @@ public class CareerHelperDashBoard extends Fragment {
                     sub1.setText(basic_2_top_cat.split("____")[1] + " Score");
                     int temp1 = Integer.parseInt(advanced_cat_correct.split(" ")[0])*100;
                     int temp2 = Integer.parseInt(advanced_cat_correct.split(" ")[1])*100;
-                    adco.setText(String.valueOf(temp1/12));
-                    adin.setText(String.valueOf(temp2/12));
+                    adin.setText(String.valueOf(temp1/12));
+                    adco.setText(String.valueOf(temp2/12));
                 }
 
                 int[] value_basic = new int[showonx.length];
                 int[] value_basic_percentile = new int[showonx.length];
-                for (int i = 0; i < value.length -1; i++) {
+                for (int i = 0; i < value.length; i++) {
                     value[i] = i;
                     // basic_cat_correct holds space-separated counts in the same order as the
                     // "____"-separated category names. A non-numeric token throws and skips

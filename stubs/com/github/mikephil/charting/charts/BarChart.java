@@ -1,0 +1,15 @@
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for MPAndroidChart's bar chart, which no registry serves. The app only names it in
+ * layouts (its bindings) and gives it no data, so it is a plain view that draws nothing.
+ */
+public class BarChart extends View {
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
