@@ -22,6 +22,8 @@ import android.widget.TextView;
 
 import priletra.easyshiksha.NewEnterpriseModule.Dashboard_EP;
 import priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment.Courses;
+import priletra.easyshiksha.AlertDialogManager;
+import priletra.easyshiksha.ConnectionDetector;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.helperBaseActivity.BaseCompactActivity;
 
@@ -1655,6 +1657,23 @@ public class AddCourse extends BaseCompactActivity{
                     return;
                 }
 
+                // These fields are read on every click, whatever the validation result, before the
+                // upload may be started below.
+                submissionDate=eSubmission.getText().toString();
+                resultDate=eResult.getText().toString();
+                commencementDate=eCommencement.getText().toString();
+
+                // Joins the three dates with single spaces. Empty fields leave extra spaces: only
+                // a result date of 1/6/Y gives " 1/6/Y ".
+                Important_Dates= submissionDate+" "+resultDate+" "+commencementDate;
+
+                coursedescription=eCourseDescription.getText().toString();
+                eligiblity=eEligibility.getText().toString();
+                admissionprocedure=eAddmissionProcedure.getText().toString();
+                syllabus=eSyllabus.getText().toString();
+                total=eTotal.getText().toString();
+                faculty=eFaculty.getText().toString();
+
                 // each check runs only when the previous one passed
                 if(!eCourseName.getText().toString().equals(""))
                 {
@@ -1688,8 +1707,9 @@ public class AddCourse extends BaseCompactActivity{
                                                     {
                                                         accrediated=eAccredited.getText().toString();
                                                         // The upload starts only after every check above has
-                                                        // passed.
-                                                        new PostDataTOServer().execute();
+                                                        // passed; a course opened for editing (cId) is updated.
+                                                        if (cId == null) new PostDataTOServer().execute();
+                                                        else new PostUpdatedDataTOServer().execute();
                                                     }
                                                     else
                                                     {
@@ -1828,20 +1848,6 @@ public class AddCourse extends BaseCompactActivity{
 
                 }
 
-                // These fields are read on every click, whatever the validation result, after the
-                // upload may already have been started above.
-                submissionDate=eSubmission.getText().toString();
-                resultDate=eResult.getText().toString();
-                commencementDate=eCommencement.getText().toString();
-
-                // Joins the three dates with single spaces. Empty fields leave extra spaces: only
-                // a result date of 1/6/Y gives " 1/6/Y ".
-                Important_Dates= submissionDate+" "+resultDate+" "+commencementDate;
-
-                coursedescription=eCourseDescription.getText().toString();
-                eligiblity=eEligibility.getText().toString();
-                admissionprocedure=eAddmissionProcedure.getText().toString();
-                syllabus=eSyllabus.getText().toString();
 
             }
         });
@@ -1907,7 +1913,7 @@ public class AddCourse extends BaseCompactActivity{
             // spellings "affilation", "accrediated" and "eligiblity". Change them only together
             // with the server side.
             postDataParams = new HashMap<String, String>();
-            postDataParams.put("institute_id", institute_Id);
+            postDataParams.put("institute_id", institute_id);
             postDataParams.put("coursename", coursename);
             postDataParams.put("courselevel", courselevel);
             postDataParams.put("courselevel2", courselevel2);
@@ -1998,11 +2004,12 @@ public class AddCourse extends BaseCompactActivity{
 
             postDataParams = new HashMap<String, String>();
             postDataParams.put("Course_Id",cId);
+            postDataParams.put("Course_Name",coursename);
             postDataParams.put("course_level",courselevel);
             postDataParams.put("course_level_grad",courselevel2);
             postDataParams.put("course_map1",crs_map1);
             postDataParams.put("course_map2",crs_map2);
-            postDataParams.put("course_map3", crs_map2);
+            postDataParams.put("course_map3", crs_map3);
             postDataParams.put("duration",duration);
             postDataParams.put("duration_unit",year);
             postDataParams.put("Affiliation1",affilation1);

@@ -28,6 +28,8 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Picasso;
 
+import priletra.easyshiksha.AlertDialogManager;
+import priletra.easyshiksha.ConnectionDetector;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.util.All_Image_Link;
 
