@@ -65,6 +65,7 @@ public final class StubServer {
         CampusAmbassadors.register();
         TimedTests.register();
         Courses.register();
+        Enterprise.register();
         Career.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
