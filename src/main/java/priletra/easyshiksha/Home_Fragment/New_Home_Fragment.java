@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import priletra.easyshiksha.NewOnlineTestSeries.MainCategory.TestSeries;
+import priletra.easyshiksha.R;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
 
 /**
@@ -26,6 +28,8 @@ public class New_Home_Fragment extends Fragment {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
         SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         binding.tvUserName.setText(preferences.getString("name", "").trim());
+        binding.cardViewExam.setOnClickListener(v -> requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_container, new TestSeries()).addToBackStack(null).commit());
         return binding.getRoot();
     }
 }

@@ -98,7 +98,7 @@ public class QuestionPanelAdapter extends RecyclerView.Adapter<QuestionPanelAdap
 
                 // The button's own label is passed as the offset, so the request depends on the
                 // text set below.
-                startTest.mGetNextQuestion("195", StartTest.user_id, switchQuestion, "1", "1", "" + mOffsetValue, StartTest.type_of_test);
+                startTest.mGetNextQuestion(StartTest.exam_id, StartTest.user_id, switchQuestion, "1", "1", "" + mOffsetValue, StartTest.type_of_test);
 
 
 
