@@ -64,6 +64,7 @@ public final class StubServer {
         Jobs.register();
         CampusAmbassadors.register();
         TimedTests.register();
+        TestSeriesExams.register();
         Courses.register();
         Enterprise.register();
         Career.register();
