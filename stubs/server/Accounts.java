@@ -70,6 +70,12 @@ public final class Accounts {
         return user != null ? user.get("name").getAsString() : "User " + userId;
     }
 
+    /** The user with the given email, for what other parts show of the user, or null. */
+    static synchronized JsonObject byEmail(String email) {
+        JsonObject user = user("email", email);
+        return user != null ? user.deepCopy() : null;
+    }
+
     private static JsonElement places(String file, String kind, String parentKey, String parentId) throws Exception {
         JsonArray result = new JsonArray();
         result.add(StubServer.json(kind + "_id", "0", kind + "_Name", "Select " + Character.toUpperCase(kind.charAt(0)) + kind.substring(1)));

@@ -220,7 +220,7 @@ public class Info_show_videos extends Activity{
 
         public void onClick(View v) {
             clickedId = v.getId();
-            Intent i = new Intent(Info_show_videos.this, LmsPlayVideo.class );
+            Intent i = new Intent(Info_show_videos.this, Playvideo.class );
             i.putExtra("link" , varray[clickedId]);
             startActivity(i);
         }

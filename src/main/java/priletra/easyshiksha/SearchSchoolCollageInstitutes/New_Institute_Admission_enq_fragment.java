@@ -211,7 +211,7 @@ public class New_Institute_Admission_enq_fragment extends Fragment {
     private void getProfileApiCall(final String email) {
 
 
-        profileInterface.getUserProfile(email).enqueue(new Callback<ProfileModel>() {
+        profileInterface.getUserProfile(null, email).enqueue(new Callback<ProfileModel>() {
             @Override
             public void onResponse(Call<ProfileModel> call, Response<ProfileModel> response) {
                 if (response.isSuccessful() && response.body() != null) {

@@ -30,7 +30,7 @@ import priletra.easyshiksha.ImageLoader;
 import priletra.easyshiksha.InternetConnection;
 import priletra.easyshiksha.InternetNotConnected;
 import priletra.easyshiksha.JSONParser;
-import priletra.easyshiksha.LmsPlayVideo;
+import priletra.easyshiksha.Playvideo;
 import priletra.easyshiksha.R;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 /**
  * Lists the videos of the institute in inst_id as one thumbnail per row; tapping a row opens
- * LmsPlayVideo with that video's link.
+ * Playvideo with that video's link.
  */
 public class New_institute_videos_fragment extends Fragment  {
     Button[] myButton;
@@ -304,7 +304,7 @@ public class New_institute_videos_fragment extends Fragment  {
             // entry of varray.
             selectedIndex = v.getId();
 
-            Intent intent = new Intent(getActivity(), LmsPlayVideo.class);
+            Intent intent = new Intent(getActivity(), Playvideo.class);
             intent.putExtra("link", varray[selectedIndex]);
 
             startActivity(intent);

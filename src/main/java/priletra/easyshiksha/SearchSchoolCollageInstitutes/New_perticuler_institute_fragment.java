@@ -43,6 +43,14 @@ public class New_perticuler_institute_fragment extends Fragment {
 
         insti=this.getArguments().getString("institute");
         Log.d("ddddddddddddd",id);
+        // The overview, photos, videos and enquiry fragments read the institute from these statics.
+        New_institute_overview_fragment.get_insid_from_listadapter=id;
+        New_Institute_photos_frag.inst_id=id;
+        New_Institute_photos_frag.inst_in=insti;
+        New_institute_videos_fragment.inst_id=id;
+        New_institute_videos_fragment.inst_in=insti;
+        New_Institute_Admission_enq_fragment.id=id;
+        New_Institute_Admission_enq_fragment.in=insti;
 
         course=(ImageView)view.findViewById(R.id.cour);
         overview=(ImageView)view.findViewById(R.id.over);
