@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TableLayout;
 import android.widget.TextView;
 
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
@@ -23,11 +25,16 @@ import java.util.List;
 import priletra.easyshiksha.AppHost;
 import priletra.easyshiksha.AppTestRunner;
 import priletra.easyshiksha.CampusAmbassadors.activity.C_Abroad;
+import priletra.easyshiksha.Info_show_videos;
 import priletra.easyshiksha.Information;
 import priletra.easyshiksha.Institute_Courses_Description;
+import priletra.easyshiksha.Institute_Images_Show;
 import priletra.easyshiksha.Institute_Overview;
+import priletra.easyshiksha.Menu_Fragments.New_Contact_Fragment;
 import priletra.easyshiksha.ParticularInstitutePage;
+import priletra.easyshiksha.Playvideo;
 import priletra.easyshiksha.R;
+import priletra.easyshiksha.ReviewAndRating;
 import priletra.easyshiksha.Search_course;
 
 /** The older activities: categories and search lead to an institute's page and its screens. */
@@ -75,6 +82,10 @@ public class OlderInstituteFlowTest {
         assertEquals("Institute Description", text(section, R.id.textView1));
         assertEquals("Lakeview Hotel Management Institute", text(overview.getWindow().getDecorView(), R.id.name));
         assertEquals("Contact No: +1 416 555 0106", text(overview.getWindow().getDecorView(), R.id.cont));
+        section.performClick();
+        Activity description = AppHost.next(5000);
+        assertTrue(String.valueOf(description), description instanceof Institute_Overview_Description);
+        assertEquals("Training kitchens and a working hotel on campus.", description.getIntent().getStringExtra("link"));
 
         page.findViewById(R.id.button2).performClick();
         Activity courses = AppHost.next(5000);
@@ -83,6 +94,41 @@ public class OlderInstituteFlowTest {
         assertEquals("Diploma in Hotel Management", text(course, R.id.course_name));
         assertEquals("2 Years, Under Graduate Diploma", text(course, R.id.duration));
         assertEquals("FEES: CAD 24000", text(course, R.id.det2));
+    }
+
+    @Test
+    public void thePageShowsPhotosPlaysVideosAndOpensReviewsAndTheEnquiry() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ParticularInstitutePage.class)
+                .putExtra("id", "101").putExtra("institute", "Westbrook Institute of Technology");
+        Activity page = Robolectric.buildActivity(ParticularInstitutePage.class, intent).setup().visible().get();
+        page.findViewById(R.id.button3).performClick();
+        Activity photos = AppHost.next(5000);
+        assertTrue(String.valueOf(photos), photos instanceof Institute_Images_Show);
+        TableLayout pictures = photos.findViewById(R.id.table);
+        AppHost.waitFor(() -> pictures.getChildCount() > 0, 10000);
+        assertEquals(3, pictures.getChildCount());
+
+        page.findViewById(R.id.button4).performClick();
+        Activity videos = AppHost.next(5000);
+        assertTrue(String.valueOf(videos), videos instanceof Info_show_videos);
+        TableLayout thumbnails = videos.findViewById(R.id.table);
+        AppHost.waitFor(() -> thumbnails.getChildCount() > 0, 10000);
+        assertEquals(2, thumbnails.getChildCount());
+        ((ViewGroup) thumbnails.getChildAt(0)).getChildAt(0).performClick();
+        Activity player = AppHost.next(5000);
+        assertTrue(String.valueOf(player), player instanceof Playvideo);
+        assertEquals("https://app.learnportal.example/videos/westbrook-tour.mp4", player.getIntent().getStringExtra("link"));
+
+        page.findViewById(R.id.button6).performClick();
+        Activity reviews = AppHost.next(5000);
+        assertTrue(String.valueOf(reviews), reviews instanceof ReviewAndRating);
+        AppHost.waitFor(() -> AppHost.texts(reviews).contains("Westbrook Institute of Technology"), 5000);
+
+        page.findViewById(R.id.button5).performClick();
+        Activity enquiry = AppHost.next(5000);
+        assertTrue(String.valueOf(enquiry), enquiry instanceof New_Contact_Fragment);
+        assertTrue(AppHost.texts(enquiry).containsAll(List.of("[Message]", "Send Enquiry")));
+        assertEquals("101", New_Institute_Admission_enq_fragment.id);
     }
 
     @Test
