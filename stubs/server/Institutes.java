@@ -14,7 +14,7 @@ import java.util.function.Predicate;
  * Stand-in backend (see StubServer), colleges, schools and institutes (seeded from
  * data/institutes.json): the lists by region, top category, school level and course, search by
  * name, an institute's overview, courses, photos and videos, its ratings and reviews (kept as
- * they are sent), admission enquiries (kept), and the user's profile that fills the enquiry form.
+ * they are sent) and admission enquiries (kept). The profile that fills the enquiry form is Courses'.
  */
 public final class Institutes {
     private static final String[] OVERVIEW = {"Why_join", "Institute_Description", "Featured_Faculty", "Facilities",
@@ -77,11 +77,6 @@ public final class Institutes {
         });
         StubServer.route("webservices/Get_Record_Rating.php", Institutes::rating);
         StubServer.route("webservices/institute_admission_enquiry.php", Institutes::enquiry);
-        StubServer.route("webservices/user_profile_fetch.php", request -> {
-            JsonObject user = Accounts.byEmail(request.field("email_id"));
-            return user == null ? StubServer.json("message", "No such user")
-                    : StubServer.json("name", text(user, "name"), "email", text(user, "email"), "contact_no", text(user, "phone"));
-        });
     }
 
     /** The enquiries sent to an institute, oldest first, each as JSON text. */

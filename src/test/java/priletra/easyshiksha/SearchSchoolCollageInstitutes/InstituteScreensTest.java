@@ -1,9 +1,11 @@
 package priletra.easyshiksha.SearchSchoolCollageInstitutes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -65,10 +68,17 @@ public class InstituteScreensTest {
     }
 
     @Test
-    public void aRegionListsItsCollegesAndOneOpensItsOverviewAndCourses() throws Exception {
-        show(new New_C_Abroad_fragment(), "courses", "Course in Abroad", "check", "United States");
+    public void aCourseListsItsCollegesAndOneOpensItsOverviewAndCourses() throws Exception {
+        show(new New_Info_Fragment());
+        assertEquals("Choose Courses", text(R.id.textme));
+        ((ListView) home.findViewById(R.id.list_select)).performItemClick(null, 10, 10);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals("Science and Engineering", ((TextView) popup.findViewById(R.id.title)).getText().toString());
+        ((ListView) popup.findViewById(R.id.anim)).performItemClick(null, 1, 1);
+        AppHost.waitFor(() -> home.findViewById(R.id.rvCollageInfo) != null
+                && ((RecyclerView) home.findViewById(R.id.rvCollageInfo)).getChildCount() > 0, 10000);
+        assertFalse(popup.isShowing());
         RecyclerView colleges = home.findViewById(R.id.rvCollageInfo);
-        AppHost.waitFor(() -> colleges.getChildCount() > 0, 10000);
         assertEquals(1, colleges.getAdapter().getItemCount());
         View college = colleges.getChildAt(0);
         assertEquals("Westbrook Institute of Technology", ((TextView) college.findViewById(R.id.collegename)).getText().toString());
