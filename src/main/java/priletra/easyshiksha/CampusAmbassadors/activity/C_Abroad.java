@@ -65,7 +65,7 @@ public class C_Abroad extends Activity {
     }
 
     /** The service that lists the colleges of a card's entry, and the field it takes. */
-    public static String[] service(String courses, String check) {
+    private static String[] service(String courses, String check) {
         switch (courses) {
             case "Course in Abroad":
                 return new String[]{"institute_abroad.php", "region"};
