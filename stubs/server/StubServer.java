@@ -66,6 +66,7 @@ public final class StubServer {
         TimedTests.register();
         Courses.register();
         Enterprise.register();
+        Career.register();
         Institutes.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
