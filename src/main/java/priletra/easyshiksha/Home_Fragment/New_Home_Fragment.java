@@ -1,6 +1,7 @@
 package priletra.easyshiksha.Home_Fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import priletra.easyshiksha.R;
+import priletra.easyshiksha.Kids_Learning.EasyshikshaTvActivity;
+import priletra.easyshiksha.Kids_Learning.KidsLearningActivity;
+import priletra.easyshiksha.Magazine.Magazine_EasyShikshaActivity;
+import priletra.easyshiksha.New_Easyshiksha_News.New_Easyshiksha_NewsActivity;
+import priletra.easyshiksha.CampusAmbassadors.activity.CampusAmbassador;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
 import priletra.easyshiksha.newonlinecourses.NewOnlineDashBoardFrgamnet;
 
@@ -31,6 +37,11 @@ public class New_Home_Fragment extends Fragment {
         // The course hub sits beside frame_container, whose content its tabs replace.
         binding.imgOnlineCourse.setOnClickListener(v -> openCourseHub());
         binding.internshipLayout.setOnClickListener(v -> openCourseHub());
+        binding.cardViewKidsLearning.setOnClickListener(v -> startActivity(new Intent(getActivity(), KidsLearningActivity.class)));
+        binding.cardViewTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), EasyshikshaTvActivity.class)));
+        binding.cardViewNews.setOnClickListener(v -> startActivity(new Intent(getActivity(), New_Easyshiksha_NewsActivity.class)));
+        binding.cardViewParenting.setOnClickListener(v -> startActivity(new Intent(getActivity(), Magazine_EasyShikshaActivity.class)));
+        binding.cardViewCampusAd.setOnClickListener(v -> startActivity(new Intent(getActivity(), CampusAmbassador.class)));
         return binding.getRoot();
     }
 
