@@ -61,6 +61,8 @@ public final class StubServer {
         Accounts.register();
         Accommodations.register();
         Courses.register();
+        CourseStudy.register();
+        CourseOrders.register();
         NewsAndAlerts.register();
         Jobs.register();
         CampusAmbassadors.register();

@@ -9,18 +9,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.GsonBuilder;
-
 import priletra.easyshiksha.Home_Fragment.ProfileModel.ProfileModelData;
 import priletra.easyshiksha.databinding.FragmentProfileBinding;
-import priletra.easyshiksha.newonlinecourses.Data_Interface;
+import priletra.easyshiksha.newonlinecourses.NewOnlineCourseFragment;
 import priletra.easyshiksha.newonlinecourses.NewOnlineDashBoardFrgamnet;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The signed-in user's profile: name, email and contact number, fetched by the email. Opened from
@@ -37,11 +33,7 @@ public class Profile_Frag extends Fragment {
         binding.profileBack.setOnClickListener(v -> requireActivity().onBackPressed());
         String email = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("email_address", "");
         binding.ProfileEmail.setText(email);
-        new Retrofit.Builder()
-                .baseUrl("https://learning.example")
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
-                .build()
-                .create(Data_Interface.class)
+        NewOnlineCourseFragment.service()
                 .getProfile(null, email)
                 .enqueue(new Callback<ProfileModelData>() {
                     @Override

@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.GsonBuilder;
 import com.squareup.picasso.Picasso;
 
 import priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment.simple_pojo;
 import priletra.easyshiksha.databinding.FragmentMySavedCoursesBinding;
 import priletra.easyshiksha.databinding.SavedCourseRvLayoutBinding;
 import priletra.easyshiksha.newonlinecourses.Data_Interface;
+import priletra.easyshiksha.newonlinecourses.NewOnlineCourseFragment;
 import priletra.easyshiksha.newonlinecourses.Pojo.Fav_Course.FavCourseResponse;
 import priletra.easyshiksha.newonlinecourses.Pojo.Fav_Course.ResponseItem;
 
@@ -27,8 +27,6 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The courses the user saved; un-marking one removes it from the saved courses.
@@ -43,11 +41,7 @@ public class MySavedCourses extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMySavedCoursesBinding.inflate(inflater, container, false);
         user_id = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("user_ide", "");
-        service = new Retrofit.Builder()
-                .baseUrl("https://learning.example")
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
-                .build()
-                .create(Data_Interface.class);
+        service = NewOnlineCourseFragment.service();
         binding.recycleViewfavcourse.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycleViewfavcourse.setAdapter(new Adapter());
         binding.progressBar.setVisibility(View.VISIBLE);
@@ -92,6 +86,7 @@ public class MySavedCourses extends Fragment {
             holder.row.mEnrolled.setText("Students Enrolled : " + course.getTotalenroll());
             holder.row.sTvRatingCount.setText("Rating : " + course.getRating());
             Picasso.get().load(course.getThumbnail()).into(holder.row.childOfSubCategory);
+            holder.row.linearLayoutTop.setOnClickListener(v -> NewOnlineCourseFragment.openCourse(getActivity(), course.getId()));
             holder.row.likeButton.setOnFavoriteChangeListener(null);
             holder.row.likeButton.setFavorite(true);
             holder.row.likeButton.setOnFavoriteChangeListener((button, favorite) -> {

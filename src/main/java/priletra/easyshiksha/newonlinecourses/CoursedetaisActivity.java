@@ -67,6 +67,9 @@ public class CoursedetaisActivity extends AppCompatActivity {
         mCourseName = findViewById(R.id.course_name);
         mAmount = findViewById(R.id.amount);
         mPayNow = findViewById(R.id.pay_now);
+        mLanguage = findViewById(R.id.language);
+        mDescriptionLines = findViewById(R.id.description);
+        mFreeAndPaidStatu = findViewById(R.id.course_status);
 
 
         // The extra may be null if the caller omitted it; the null is stored and passed on

@@ -37,7 +37,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The course hub's featured tab: a search card, the course categories, the featured courses of
- * each category (each one can be saved) and the internship courses.
+ * each category (each one can be saved, and opens its details) and the internship courses.
  */
 public class NewOnlineCourseFragment extends Fragment {
     FragmentNewOnlineCourseBinding binding;
@@ -50,13 +50,15 @@ public class NewOnlineCourseFragment extends Fragment {
         binding.category.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         binding.coursesList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.category1.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.search.setOnClickListener(v -> startActivity(new Intent(getActivity(), Search_Course.class)));
         binding.seeAllText.setOnClickListener(v -> startActivity(new Intent(getActivity(), NewOnlineCourseCategoryActivity.class)));
         getCourses();
         getInternships();
         return binding.getRoot();
     }
 
-    static Data_Interface service() {
+    /** The course backend, as this area's screens call it. */
+    public static Data_Interface service() {
         return new Retrofit.Builder()
                 .baseUrl("https://learning.example")
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
@@ -107,6 +109,11 @@ public class NewOnlineCourseFragment extends Fragment {
                 binding.internshipLayout.setVisibility(View.GONE);
             }
         });
+    }
+
+    /** Shows a course's details (CoursedetaisActivity, the screen that opens a course by its id). */
+    public static void openCourse(android.app.Activity activity, String course_id) {
+        activity.startActivity(new Intent(activity, CoursedetaisActivity.class).putExtra("course_id", course_id));
     }
 
     /** Saves a course for the user (favstatus 1) or removes it from the saved ones (0). */
@@ -183,6 +190,7 @@ public class NewOnlineCourseFragment extends Fragment {
             holder.row.mEnrolled.setText("Students Enrolled : " + course.getTotalenroll());
             holder.row.sTvRatingCount.setText("Rating : " + course.getRating());
             Picasso.get().load(course.getThumbnail()).into(holder.row.childOfSubCategory);
+            holder.row.linearLayoutTop.setOnClickListener(v -> openCourse(getActivity(), course.getId()));
             holder.row.likeButton.setOnFavoriteChangeListener(null);
             holder.row.likeButton.setFavorite("1".equals(course.getFavcollege()));
             holder.row.likeButton.setOnFavoriteChangeListener((button, favorite) -> {

@@ -1,5 +1,6 @@
 package priletra.easyshiksha.newonlinecourses;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ public class New_Search_Course_Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NewOnlineDashBoardFrgamnet.searchkey = "1";
         View view = inflater.inflate(R.layout.fragment_new_search_course, container, false);
+        view.findViewById(R.id.searchCourse).setOnClickListener(v -> startActivity(new Intent(getActivity(), Search_Course.class)));
         return view;
     }
 }

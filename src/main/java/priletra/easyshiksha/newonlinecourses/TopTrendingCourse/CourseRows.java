@@ -12,21 +12,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.GsonBuilder;
 import com.squareup.picasso.Picasso;
 
 import priletra.easyshiksha.R;
-import priletra.easyshiksha.newonlinecourses.Data_Interface;
+import priletra.easyshiksha.newonlinecourses.NewOnlineCourseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The course cards of the course-list tabs (child_subcategory_item): name, language, price in the
- * user's currency (rupees for India or no country, else the USD rate) and rating.
+ * user's currency (rupees for India or no country, else the USD rate) and rating; a card opens the
+ * course's details.
  */
 class CourseRows extends RecyclerView.Adapter<CourseRows.ViewHolder> {
     /** One course as a card shows it. */
@@ -55,13 +53,6 @@ class CourseRows extends RecyclerView.Adapter<CourseRows.ViewHolder> {
         country = context.getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("COUNTRY_SHOW_AMOUNT", null);
     }
 
-    static Data_Interface service() {
-        return new Retrofit.Builder()
-                .baseUrl("https://learning.example")
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
-                .build()
-                .create(Data_Interface.class);
-    }
 
     /** Shows the given rows, or the "not available" view when there are none. */
     void show(List<Row> list, RecyclerView recyclerView, View notAvailable) {
@@ -85,6 +76,7 @@ class CourseRows extends RecyclerView.Adapter<CourseRows.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Row row = rows.get(position);
+        holder.card.setOnClickListener(v -> NewOnlineCourseFragment.openCourse((android.app.Activity) v.getContext(), row.id));
         holder.name.setText(row.name);
         holder.language.setText(row.language);
         Picasso.get().load(row.thumbnail).into(holder.image);

@@ -1,6 +1,7 @@
 package priletra.easyshiksha.newonlinecourses.TopTrendingCourse;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
 
+import priletra.easyshiksha.newonlinecourses.DetailsFragment.DetailsActivity;
+import priletra.easyshiksha.newonlinecourses.NewOnlineCourseFragment;
 import priletra.easyshiksha.databinding.FragmentEnrolledCoursesBinding;
 import priletra.easyshiksha.databinding.MyEnrolledItemBinding;
 import priletra.easyshiksha.newonlinecourses.Pojo.pojo_Enrolled_Courses.ResponseItem;
@@ -26,8 +29,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * "My courses": the courses the user is enrolled in, each with the sample certificates it can
- * earn (CourseCertificatesViewFragment).
+ * "My courses": the courses the user is enrolled in, each opening in DetailsActivity, with the
+ * sample certificates it can earn (CourseCertificatesViewFragment).
  */
 public class EnrolledCourses extends Fragment {
     FragmentEnrolledCoursesBinding binding;
@@ -40,7 +43,7 @@ public class EnrolledCourses extends Fragment {
         binding.recycleViewEnrolledCourses.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycleViewEnrolledCourses.setAdapter(new Adapter());
         binding.progressBar.setVisibility(View.VISIBLE);
-        CourseRows.service().get_Response_EnrolledCourses(null, user_login).enqueue(new Callback<priletra.easyshiksha.newonlinecourses.Pojo.pojo_Enrolled_Courses.EnrolledCourses>() {
+        NewOnlineCourseFragment.service().get_Response_EnrolledCourses(null, user_login).enqueue(new Callback<priletra.easyshiksha.newonlinecourses.Pojo.pojo_Enrolled_Courses.EnrolledCourses>() {
             @Override
             public void onResponse(Call<priletra.easyshiksha.newonlinecourses.Pojo.pojo_Enrolled_Courses.EnrolledCourses> call,
                                    Response<priletra.easyshiksha.newonlinecourses.Pojo.pojo_Enrolled_Courses.EnrolledCourses> response) {
@@ -64,6 +67,14 @@ public class EnrolledCourses extends Fragment {
         return binding.getRoot();
     }
 
+    /** Opens the enrolled course, on the tab DetailsActivity names. */
+    void open(String course_id) {
+        startActivity(new Intent(getActivity(), DetailsActivity.class)
+                .putExtra("course_id", course_id)
+                .putExtra("submitquiz", "")
+                .putStringArrayListExtra("section_id", new ArrayList<>()));
+    }
+
     class Adapter extends RecyclerView.Adapter<Adapter.ViewHolder> {
         @NonNull
         @Override
@@ -77,6 +88,8 @@ public class EnrolledCourses extends Fragment {
             holder.row.mCourseNameTop.setText(course.getCourseName());
             holder.row.mCompleteCourse.setText(course.getCourseLanguage());
             Picasso.get().load(course.getThumbnail()).into(holder.row.childOfSubCategory);
+            holder.row.mCardImage.setOnClickListener(v -> open(course.getCourseId()));
+            holder.row.mCourseNameTop.setOnClickListener(v -> open(course.getCourseId()));
         }
 
         @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import priletra.easyshiksha.newonlinecourses.NewOnlineCourseFragment;
 import priletra.easyshiksha.databinding.FragmentFullCoursesBinding;
 import priletra.easyshiksha.newonlinecourses.Pojo.pojoChild.ChildSubList;
 import priletra.easyshiksha.newonlinecourses.Pojo.pojoChild.ResponseItem;
@@ -33,7 +34,7 @@ public class FullCourses extends Fragment {
         binding.rvNewCourses.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvNewCourses.setAdapter(adapter);
         binding.progressBar.setVisibility(View.VISIBLE);
-        CourseRows.service().get_child_sub_category(null, TopTrendingFullCourses.user_login, "0").enqueue(new Callback<ChildSubList>() {
+        NewOnlineCourseFragment.service().get_child_sub_category(null, TopTrendingFullCourses.user_login, "0").enqueue(new Callback<ChildSubList>() {
             @Override
             public void onResponse(Call<ChildSubList> call, Response<ChildSubList> response) {
                 binding.progressBar.setVisibility(View.GONE);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import priletra.easyshiksha.newonlinecourses.NewOnlineCourseFragment;
 import priletra.easyshiksha.databinding.FragmentTopCoursesBinding;
 import priletra.easyshiksha.newonlinecourses.Pojo.pojoChildTopNtrend.ChildForTopnTrend;
 import priletra.easyshiksha.newonlinecourses.Pojo.pojoTopTrendForEmptyCateg.ChildTopTrendEmpty;
@@ -39,7 +40,7 @@ public class TopCourses extends Fragment {
         String subCatId = getArguments() != null ? getArguments().getString("subCatId") : null;
         binding.progressBar.setVisibility(View.VISIBLE);
         if (subCatId != null && !subCatId.isEmpty()) {
-            CourseRows.service().get_child_top_n_trend(null, subCatId, TopTrendingFullCourses.user_login).enqueue(new Callback<ChildForTopnTrend>() {
+            NewOnlineCourseFragment.service().get_child_top_n_trend(null, subCatId, TopTrendingFullCourses.user_login).enqueue(new Callback<ChildForTopnTrend>() {
                 @Override
                 public void onResponse(Call<ChildForTopnTrend> call, Response<ChildForTopnTrend> response) {
                     List<CourseRows.Row> rows = null;
@@ -59,7 +60,7 @@ public class TopCourses extends Fragment {
                 }
             });
         } else {
-            CourseRows.service().get_child_for_empty(null, catId, TopTrendingFullCourses.user_login).enqueue(new Callback<ChildTopTrendEmpty>() {
+            NewOnlineCourseFragment.service().get_child_for_empty(null, catId, TopTrendingFullCourses.user_login).enqueue(new Callback<ChildTopTrendEmpty>() {
                 @Override
                 public void onResponse(Call<ChildTopTrendEmpty> call, Response<ChildTopTrendEmpty> response) {
                     List<CourseRows.Row> rows = null;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import priletra.easyshiksha.newonlinecourses.NewOnlineCourseFragment;
 import priletra.easyshiksha.databinding.FragmentTrendingCoursesBinding;
 import priletra.easyshiksha.newonlinecourses.Pojo.NewTrending.NewTreningResponse;
 import priletra.easyshiksha.newonlinecourses.Pojo.NewTrending.ResponseItem;
@@ -34,7 +35,7 @@ public class TrendingCourses extends Fragment {
         binding.recycleViewTrend.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recycleViewTrend.setAdapter(adapter);
         binding.progressBar.setVisibility(View.VISIBLE);
-        CourseRows.service().new_trending(null, TopTrendingFullCourses.course_id, TopTrendingFullCourses.user_login, "0").enqueue(new Callback<NewTreningResponse>() {
+        NewOnlineCourseFragment.service().new_trending(null, TopTrendingFullCourses.course_id, TopTrendingFullCourses.user_login, "0").enqueue(new Callback<NewTreningResponse>() {
             @Override
             public void onResponse(Call<NewTreningResponse> call, Response<NewTreningResponse> response) {
                 binding.progressBar.setVisibility(View.GONE);
