@@ -17,6 +17,7 @@ final class CourseOrders {
     }
 
     static void register() {
+        StubServer.route("shop-portal.example/addons", request -> Courses.answer(Courses.data.getAsJsonArray("addons")));
         StubServer.route("Online_Course_Webservices/ProceedtoSingalCheckout", request -> {
             JsonObject course = Courses.course(request.field("course_id"));
             if (course == null) {

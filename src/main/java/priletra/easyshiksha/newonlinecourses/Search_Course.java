@@ -508,6 +508,8 @@ public class Search_Course extends AppCompatActivity {
      * any other status opens the purchase sheet with full details.
      */
     public void checkEnrollStatus(final String course_id, final String user_login) {
+        // The sheet's promo code is checked against the course tapped last.
+        Search_Course.this.course_id = course_id;
 
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("loading...");

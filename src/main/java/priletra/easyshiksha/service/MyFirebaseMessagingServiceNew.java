@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import priletra.easyshiksha.LoginAndRegister.EasyShiksha;
+import priletra.easyshiksha.EasyShiksha;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.newonlinecourses.NewOnlineCourseDashBoard;
 
