@@ -12,12 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import priletra.easyshiksha.NewOnlineTestSeries.MainCategory.TestSeries;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.Kids_Learning.EasyshikshaTvActivity;
 import priletra.easyshiksha.Kids_Learning.KidsLearningActivity;
 import priletra.easyshiksha.Magazine.Magazine_EasyShikshaActivity;
 import priletra.easyshiksha.New_Easyshiksha_News.New_Easyshiksha_NewsActivity;
 import priletra.easyshiksha.CampusAmbassadors.activity.CampusAmbassador;
+import priletra.easyshiksha.R;
+import priletra.easyshiksha.careerHelper.activity.CareerHelper;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
 import priletra.easyshiksha.newonlinecourses.NewOnlineDashBoardFrgamnet;
 
@@ -34,14 +37,17 @@ public class New_Home_Fragment extends Fragment {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
         SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         binding.tvUserName.setText(preferences.getString("name", "").trim());
-        // The course hub sits beside frame_container, whose content its tabs replace.
-        binding.imgOnlineCourse.setOnClickListener(v -> openCourseHub());
-        binding.internshipLayout.setOnClickListener(v -> openCourseHub());
+        binding.cardViewExam.setOnClickListener(v -> requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_container, new TestSeries()).addToBackStack(null).commit());
         binding.cardViewKidsLearning.setOnClickListener(v -> startActivity(new Intent(getActivity(), KidsLearningActivity.class)));
         binding.cardViewTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), EasyshikshaTvActivity.class)));
         binding.cardViewNews.setOnClickListener(v -> startActivity(new Intent(getActivity(), New_Easyshiksha_NewsActivity.class)));
         binding.cardViewParenting.setOnClickListener(v -> startActivity(new Intent(getActivity(), Magazine_EasyShikshaActivity.class)));
         binding.cardViewCampusAd.setOnClickListener(v -> startActivity(new Intent(getActivity(), CampusAmbassador.class)));
+        // The course hub sits beside frame_container, whose content its tabs replace.
+        binding.imgOnlineCourse.setOnClickListener(v -> openCourseHub());
+        binding.internshipLayout.setOnClickListener(v -> openCourseHub());
+        binding.imgCareerCounselling.setOnClickListener(v -> startActivity(new Intent(getActivity(), CareerHelper.class)));
         return binding.getRoot();
     }
 
