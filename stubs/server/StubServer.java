@@ -70,6 +70,7 @@ public final class StubServer {
         TestSeriesExams.register();
         Enterprise.register();
         Career.register();
+        Institutes.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
         try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-server.p12"))) {
