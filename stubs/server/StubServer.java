@@ -60,12 +60,14 @@ public final class StubServer {
         }
         Accounts.register();
         Accommodations.register();
+        Courses.register();
+        CourseStudy.register();
+        CourseOrders.register();
         NewsAndAlerts.register();
         Jobs.register();
         CampusAmbassadors.register();
         TimedTests.register();
         TestSeriesExams.register();
-        Courses.register();
         Enterprise.register();
         Career.register();
         Institutes.register();
