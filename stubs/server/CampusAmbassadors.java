@@ -60,6 +60,7 @@ final class CampusAmbassadors {
         StubServer.route("Campus-Ambassador/CA_Add_Discussion.php", CampusAmbassadors::addDiscussion);
         StubServer.route("webservices/CA_Community.php", request -> StubServer.json("success", 1, "product", withAmbassadors(community)));
         StubServer.route("webservices/CA_Community_send_message.php", CampusAmbassadors::sendMessage);
+        CampusProfiles.register();
     }
 
     /** The ambassador whose key has the value, or null. */

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.PopupMenu;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import priletra.easyshiksha.CampusAmbassadors.api.apiClient.CampusAmbassadorClient;
 import priletra.easyshiksha.CampusAmbassadors.models.GetCaUserId.CaGetUserIdResponse;
+import priletra.easyshiksha.R;
 import priletra.easyshiksha.databinding.ActivityCaDashboardBinding;
 import priletra.easyshiksha.newonlinecourses.CrispActivity;
 
@@ -22,8 +24,9 @@ import retrofit2.Response;
 
 /**
  * The campus ambassador's dashboard: tabs over the ambassador's parts (the programme's info, the
- * events, the discussions and the community) and live chat. The user's ambassador id (CA_fetch_id)
- * is kept in the session as "CA_Id" for the parts.
+ * events, the discussions and the community), a menu to one's profile and one's discussions, and
+ * live chat. The user's ambassador id (CA_fetch_id) is kept in the session as "CA_Id" for the
+ * parts; a user who is not an ambassador yet is led to register.
  */
 public class CampusAmbassador extends AppCompatActivity {
     static final String[] TABS = {"Info", "Events", "Discussions", "Community"};
@@ -36,6 +39,15 @@ public class CampusAmbassador extends AppCompatActivity {
         binding = ActivityCaDashboardBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.livechat.setOnClickListener(view -> startActivity(new Intent(this, CrispActivity.class)));
+        binding.ivMenu.setOnClickListener(view -> {
+            PopupMenu menu = new PopupMenu(this, view);
+            menu.inflate(R.menu.menu_ca_dashboard);
+            menu.setOnMenuItemClickListener(item -> {
+                startActivity(new Intent(this, item.getItemId() == R.id.caProfile ? Ca_ViewProfile.class : Ca_ManageDiscussion.class));
+                return true;
+            });
+            menu.show();
+        });
         SharedPreferences session = getSharedPreferences("SESSION", MODE_PRIVATE);
         new CampusAmbassadorClient().getApiInterface().mFetchId(null, session.getString("user_ide", ""))
                 .enqueue(new Callback<CaGetUserIdResponse>() {
@@ -45,8 +57,8 @@ public class CampusAmbassador extends AppCompatActivity {
                         if (body != null && Integer.valueOf(1).equals(body.getSuccess()) && !TextUtils.isEmpty(body.getCAId())) {
                             session.edit().putString("CA_Id", body.getCAId()).apply();
                             showParts();
-                        } else {
-                            Toast.makeText(CampusAmbassador.this, "You are not a campus ambassador yet", Toast.LENGTH_SHORT).show();
+                        } else if (body != null) {
+                            startActivity(new Intent(CampusAmbassador.this, Ca_Register.class));
                             finish();
                         }
                     }
