@@ -124,6 +124,12 @@ final class ListingCreate {
             }
             String type = Accommodations.text(listing, "propertytype");
             listing.addProperty("propertytypename", type.matches("[1-4]") ? TYPES[Integer.parseInt(type)] : "");
+            if (type.equals("3") && !request.field("bedrooms").isEmpty()) {
+                // A flat's rooms, as its card reads them: "2 BHK" from the bedrooms sent.
+                JsonElement rooms = StubServer.tree(List.of(request.field("bedrooms") + " BHK"));
+                listing.add("roomcategorytypearray", rooms);
+                listing.addProperty("roomcategory", rooms.toString());
+            }
             listing.addProperty("statename", placeName("states", "state", Accommodations.text(listing, "state")));
             listing.addProperty("cityname", placeName("cities", "city", Accommodations.text(listing, "city")));
             JsonArray images = listing.has("imagesarray") && listing.get("imagesarray").isJsonArray()

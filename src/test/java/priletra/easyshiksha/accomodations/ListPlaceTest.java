@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +50,7 @@ public class ListPlaceTest {
     public void listsAFlatThatASearchForItsCityFinds() throws Exception {
         Activity form = Robolectric.buildActivity(FlatApartmentCreateActivity.class).setup().get();
         fillFlatForm(form);
+        ((Spinner) form.findViewById(R.id.spinner_Bedrooms)).setSelection(1);
         ((CheckBox) form.findViewById(R.id.cbTermsnConditionFlat)).setChecked(true);
         form.findViewById(R.id.btn_next).performClick();
         Activity price = AppHost.next(10000);
@@ -77,6 +79,7 @@ public class ListPlaceTest {
             AppHost.waitFor(() -> cards.findViewHolderForAdapterPosition(position) != null, 10000);
             View card = cards.findViewHolderForAdapterPosition(position).itemView;
             if (text(card, R.id.tvName).equals("Marine Drive Flat in Colaba")) {
+                assertEquals("Rooms: 2 BHK", text(card, R.id.textView56));
                 card.findViewById(R.id.layout).performClick();
             }
         }
