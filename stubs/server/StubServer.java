@@ -61,6 +61,7 @@ public final class StubServer {
         Accounts.register();
         Accommodations.register();
         CampusAmbassadors.register();
+        FacebookGraph.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
         try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-server.p12"))) {

@@ -925,6 +925,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
                     editor.commit();
                     Intent intent = new Intent(Registration.this, HomeActivity.class);
                     intent.putExtra("intent", "do");
+                    intent.putExtra("name", gmname != null ? gmname : name);
                     startActivity(intent);
                     finish();
                 } else {

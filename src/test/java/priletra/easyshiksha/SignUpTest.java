@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -110,6 +111,43 @@ public class SignUpTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.MobileNoLayout).getVisibility());
         assertEquals("uma.pillai@mail.example", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("email_address", ""));
+    }
+
+    @Test
+    public void aFacebookSignUpRegistersTheUserAndOpensHome() throws Exception {
+        Registration screen = Robolectric.buildActivity(Registration.class).setup().get();
+        screen.findViewById(R.id.fb).performClick();
+        AppHost.answerFacebookSignIn(screen, "farah.khan@mail.example", "Farah Khan");
+        AppHost.waitFor(() -> screen.findViewById(R.id.MobileNoLayout).getVisibility() == View.VISIBLE, 10000);
+        ((EditText) screen.findViewById(R.id.etMobNumber)).setText("9876500005");
+        screen.findViewById(R.id.etInterestSelect).performClick();
+        RecyclerView interests = screen.findViewById(R.id.rvSelectInterest);
+        AppHost.waitFor(() -> interests.getChildCount() > 0, 5000);
+        interests.getChildAt(0).findViewById(R.id.cbInterestItem).performClick();
+        screen.findViewById(R.id.btnSubmit).performClick();
+        choose(screen.findViewById(R.id.spinnerState), "Maharashtra");
+        screen.findViewById(R.id.btnContinue).performClick();
+        Activity home = AppHost.next(10000);
+        assertTrue(String.valueOf(home), home instanceof HomeActivity);
+        assertTrue(AppHost.texts(home).toString(), AppHost.texts(home).contains("Farah Khan"));
+        SharedPreferences session = RuntimeEnvironment.getApplication().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
+        assertEquals("farah.khan@mail.example", session.getString("email_address", ""));
+        String userId = session.getString("user_ide", "");
+
+        // The same person again is a known user with a number: straight home, as the same user.
+        Registration again = Robolectric.buildActivity(Registration.class).setup().get();
+        again.findViewById(R.id.fb).performClick();
+        AppHost.answerFacebookSignIn(again, "farah.khan@mail.example", "Farah Khan");
+        assertTrue(AppHost.next(10000) instanceof HomeActivity);
+        assertEquals(View.GONE, again.findViewById(R.id.MobileNoLayout).getVisibility());
+        assertEquals(userId, session.getString("user_ide", ""));
+
+        // The backend knows the person's number: signing in with it sends a one-time password.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etMobNumber)).setText("9876500005");
+        login.findViewById(R.id.btnVerify).performClick();
+        AppHost.waitFor(() -> login.findViewById(R.id.otpLayout).getVisibility() == View.VISIBLE, 10000);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.otpLayout).getVisibility());
     }
 
     static String latestMessage() {
