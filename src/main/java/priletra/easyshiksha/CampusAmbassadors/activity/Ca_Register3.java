@@ -13,13 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import priletra.easyshiksha.CampusAmbassadors.api.apiClient.CampusAmbassadorClient;
 import priletra.easyshiksha.CampusAmbassadors.models.CaRegisterModel.CaRegisterModel;
 import priletra.easyshiksha.CampusAmbassadors.models.CaRegisterModel.CaRegisterResponse;
+import priletra.easyshiksha.accomodations.activity.PriceDetailsAccomodationsActivity;
 import priletra.easyshiksha.databinding.ActivityCaRegister3Binding;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.util.ArrayList;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -123,20 +121,9 @@ public class Ca_Register3 extends AppCompatActivity {
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
     }
 
-    /** Copies the picked picture into the cache directory, for upload; null if it can't be read. */
+    /** The picked picture, copied into the cache directory for upload; null if it can't be read. */
     static File picked(Context context, Intent data) {
-        try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
-            File file = File.createTempFile("ca", ".jpg", context.getCacheDir());
-            try (OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            }
-            return file;
-        } catch (IOException | RuntimeException e) {
-            Toast.makeText(context, "Could not read the picture", Toast.LENGTH_SHORT).show();
-            return null;
-        }
+        ArrayList<String> paths = PriceDetailsAccomodationsActivity.picked(context, data);
+        return paths.isEmpty() ? null : new File(paths.get(0));
     }
 }

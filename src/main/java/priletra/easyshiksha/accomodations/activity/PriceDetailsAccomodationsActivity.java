@@ -249,7 +249,7 @@ public class PriceDetailsAccomodationsActivity extends AppCompatActivity {
     }
 
     /** Copies the picked pictures into the cache directory, for upload; gives their paths. */
-    static ArrayList<String> picked(Context context, Intent data) {
+    public static ArrayList<String> picked(Context context, Intent data) {
         ArrayList<Uri> uris = new ArrayList<>();
         if (data.getClipData() != null) {
             for (int i = 0; i < data.getClipData().getItemCount(); i++) {
