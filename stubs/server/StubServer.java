@@ -66,6 +66,7 @@ public final class StubServer {
         NewsAndAlerts.register();
         Jobs.register();
         CampusAmbassadors.register();
+        FacebookGraph.register();
         TimedTests.register();
         TestSeriesExams.register();
         Enterprise.register();
