@@ -61,6 +61,7 @@ public final class StubServer {
         Accounts.register();
         Accommodations.register();
         NewsAndAlerts.register();
+        Lms.register();
         Jobs.register();
         CampusAmbassadors.register();
         TimedTests.register();

@@ -150,7 +150,7 @@ public class Lms_show_lectures extends Activity {
                 // Each list item is the map built above, so its "link" value is the video URL for
                 // that row.
                 String link = (String) ((HashMap) list.getItemAtPosition(arg2)).get("link");
-                Intent i = new Intent(Lms_show_lectures.this, LmsPlayVideo.class);
+                Intent i = new Intent(Lms_show_lectures.this, Playvideo.class);
                 i.putExtra("link", link);
                 startActivity(i);
 

@@ -87,6 +87,7 @@ public class LmsafterQuizEnd extends Activity {
         setContentView(R.layout.activity_question_display);
         Intent th = getIntent();
         qid = Integer.parseInt(th.getStringExtra("qid"));
+        qmarks = th.getIntExtra("qmarks", 0);
 
         course_id = th.getStringExtra("course_id");
 
@@ -479,7 +480,7 @@ public class LmsafterQuizEnd extends Activity {
         }
 
         for (int i = 0; i < intlength; i++) {
-            if (caclulated_marks[i] == 0 && caclulated_marks[i] ==-1) {
+            if (caclulated_marks[i] == 0 || caclulated_marks[i] ==-1) {
                 incorrect = incorrect + 1;
             } else {
                 correct = correct + 1;

@@ -23,6 +23,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Lmsfinalresult extends Activity {
@@ -158,9 +159,9 @@ String data = URLEncoder.encode("user_id", "UTF-8") + "="
 						new InputStreamReader(conn.getInputStream()));
 
 				response = reader.readLine();
-		
+				json = new JSONObject(response);
 			
-				} catch (IOException e) {
+				} catch (IOException | JSONException e) {
 					
 				}
 			}
