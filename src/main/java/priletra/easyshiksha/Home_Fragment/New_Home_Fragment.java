@@ -17,7 +17,9 @@ import priletra.easyshiksha.Kids_Learning.KidsLearningActivity;
 import priletra.easyshiksha.Magazine.Magazine_EasyShikshaActivity;
 import priletra.easyshiksha.New_Easyshiksha_News.New_Easyshiksha_NewsActivity;
 import priletra.easyshiksha.CampusAmbassadors.activity.CampusAmbassador;
+import priletra.easyshiksha.R;
 import priletra.easyshiksha.databinding.FragmentNewHomeBinding;
+import priletra.easyshiksha.newonlinecourses.NewOnlineDashBoardFrgamnet;
 
 /**
  * The home screen's content: greets the signed-in user and shows the tiles that open the app's
@@ -37,6 +39,15 @@ public class New_Home_Fragment extends Fragment {
         binding.cardViewNews.setOnClickListener(v -> startActivity(new Intent(getActivity(), New_Easyshiksha_NewsActivity.class)));
         binding.cardViewParenting.setOnClickListener(v -> startActivity(new Intent(getActivity(), Magazine_EasyShikshaActivity.class)));
         binding.cardViewCampusAd.setOnClickListener(v -> startActivity(new Intent(getActivity(), CampusAmbassador.class)));
+        // The course hub sits beside frame_container, whose content its tabs replace.
+        binding.imgOnlineCourse.setOnClickListener(v -> openCourseHub());
+        binding.internshipLayout.setOnClickListener(v -> openCourseHub());
         return binding.getRoot();
+    }
+
+    private void openCourseHub() {
+        requireActivity().getSupportFragmentManager().beginTransaction()
+                .add(R.id.layout, new NewOnlineDashBoardFrgamnet())
+                .commit();
     }
 }
