@@ -65,9 +65,11 @@ public final class StubServer {
         Jobs.register();
         CampusAmbassadors.register();
         TimedTests.register();
+        TestSeriesExams.register();
         Courses.register();
         Enterprise.register();
         Career.register();
+        Institutes.register();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
         try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-server.p12"))) {

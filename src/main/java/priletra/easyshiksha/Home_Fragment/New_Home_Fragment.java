@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import priletra.easyshiksha.NewOnlineTestSeries.MainCategory.TestSeries;
+import priletra.easyshiksha.R;
 import priletra.easyshiksha.Kids_Learning.EasyshikshaTvActivity;
 import priletra.easyshiksha.Kids_Learning.KidsLearningActivity;
 import priletra.easyshiksha.Magazine.Magazine_EasyShikshaActivity;
@@ -35,6 +37,8 @@ public class New_Home_Fragment extends Fragment {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
         SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         binding.tvUserName.setText(preferences.getString("name", "").trim());
+        binding.cardViewExam.setOnClickListener(v -> requireActivity().getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_container, new TestSeries()).addToBackStack(null).commit());
         binding.cardViewKidsLearning.setOnClickListener(v -> startActivity(new Intent(getActivity(), KidsLearningActivity.class)));
         binding.cardViewTv.setOnClickListener(v -> startActivity(new Intent(getActivity(), EasyshikshaTvActivity.class)));
         binding.cardViewNews.setOnClickListener(v -> startActivity(new Intent(getActivity(), New_Easyshiksha_NewsActivity.class)));
