@@ -60,13 +60,15 @@ public final class StubServer {
         }
         Accounts.register();
         Accommodations.register();
+        Courses.register();
+        CourseStudy.register();
+        CourseOrders.register();
         NewsAndAlerts.register();
         Lms.register();
         Jobs.register();
         CampusAmbassadors.register();
         TimedTests.register();
         TestSeriesExams.register();
-        Courses.register();
         Enterprise.register();
         Career.register();
         Institutes.register();
