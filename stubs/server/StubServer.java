@@ -64,6 +64,7 @@ public final class StubServer {
         CourseStudy.register();
         CourseOrders.register();
         NewsAndAlerts.register();
+        Lms.register();
         Jobs.register();
         CampusAmbassadors.register();
         FacebookGraph.register();
