@@ -55,11 +55,13 @@ public class LmsCoursesTest {
     }
 
     /**
-     * Waits until the course list's fetches are done (each shows its dialog until it is; they run
-     * one after another and read the category when they run).
+     * Waits until the course list's fetches are done: they run one after another on the AsyncTask
+     * pool and read the category when they run.
      */
     private static void settle() throws Exception {
-        AppHost.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 10000);
+        java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+        AppHost.waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty()
+                && shadowOf(android.os.Looper.getMainLooper()).isIdle(), 10000);
     }
 
     /** The texts of a list's rows (the given view of each). */
@@ -124,7 +126,7 @@ public class LmsCoursesTest {
         settle();
         assertTrue(rows(list, R.id.coursename).contains("ES 102 Basics of Algebra"));
         Spinner category = courses.findViewById(R.id.category);
-        category.setSelection(java.util.Arrays.asList(courses.getResources().getStringArray(R.array.lmscategory)).indexOf("Computer"));
+        category.setSelection(java.util.Arrays.asList(courses.getResources().getStringArray(R.array.lmscategory)).indexOf("Computer"), false);
         settle();
         assertEquals(List.of("ES 101 Python Programming"), rows(list, R.id.coursename));
 
