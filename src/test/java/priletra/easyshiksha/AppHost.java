@@ -136,6 +136,13 @@ public final class AppHost {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** Waits until the AsyncTask pool has no task running or queued and the main looper is idle. */
+    public static void settle() throws Exception {
+        java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+        waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty()
+                && shadowOf(Looper.getMainLooper()).isIdle(), 10000);
+    }
+
     /** The texts of the visible views (hints of empty fields in brackets), in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();

@@ -54,16 +54,6 @@ public class LmsCoursesTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /**
-     * Waits until the course list's fetches are done: they run one after another on the AsyncTask
-     * pool and read the category when they run.
-     */
-    private static void settle() throws Exception {
-        java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
-        AppHost.waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty()
-                && shadowOf(android.os.Looper.getMainLooper()).isIdle(), 10000);
-    }
-
     /** The texts of a list's rows (the given view of each). */
     private static List<String> rows(ListView list, int id) throws Exception {
         AppHost.waitFor(() -> list.getChildCount() > 0, 10000);
@@ -123,11 +113,11 @@ public class LmsCoursesTest {
         demo.findViewById(R.id.showcourses).performClick();
         LmsShowcourses courses = next(LmsShowcourses.class);
         ListView list = courses.findViewById(R.id.list);
-        settle();
+        AppHost.settle();
         assertTrue(rows(list, R.id.coursename).contains("ES 102 Basics of Algebra"));
         Spinner category = courses.findViewById(R.id.category);
         category.setSelection(java.util.Arrays.asList(courses.getResources().getStringArray(R.array.lmscategory)).indexOf("Computer"), false);
-        settle();
+        AppHost.settle();
         assertEquals(List.of("ES 101 Python Programming"), rows(list, R.id.coursename));
 
         list.getChildAt(0).performClick();

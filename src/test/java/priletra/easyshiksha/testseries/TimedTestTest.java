@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -29,13 +31,16 @@ import java.util.List;
 import priletra.easyshiksha.AppHost;
 import priletra.easyshiksha.AppTestRunner;
 import priletra.easyshiksha.CourseDetails;
+import priletra.easyshiksha.HomeActivity;
 import priletra.easyshiksha.OnlineTestSeries;
+import priletra.easyshiksha.Online_Test_Fragment;
 import priletra.easyshiksha.QuestionDisplay;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.Result;
 import priletra.easyshiksha.TestSelect;
+import priletra.easyshiksha.ViewResult;
 
-/** The timed tests: a series' card and category, a test (with its PIN for an institute's), the answers and Result. */
+/** The timed tests: a series' card and category, a test (with its PIN for an institute's), the answers, Result and the saved result. */
 @RunWith(AppTestRunner.class)
 public class TimedTestTest {
     private OnlineTestSeries series;
@@ -48,6 +53,7 @@ public class TimedTestTest {
 
     @Test
     public void aTestTakenEndsInItsScoreAndCounts() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SESSION", 0).edit().putString("user_id", "7").commit();
         TextView card = series.findViewById(R.id.textme);
         AppHost.waitFor(() -> card.getText().length() > 0, 5000);
         assertEquals("Learnova Test Series", card.getText().toString());
@@ -80,9 +86,26 @@ public class TimedTestTest {
             slices.add(entry.getLabel().trim() + " " + (int) entry.getValue());
         }
         assertEquals(List.of("Right 2", "Wrong 1"), slices);
-        AppHost.waitFor(() -> false, 2000);
+        AppHost.settle();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(!result.isFinishing());
+
+        // The saved result, from the test dashboard's list of attempted tests.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("intent", "skip")).setup().get();
+        home.getFragmentManager().beginTransaction().replace(R.id.frame_container, new Online_Test_Fragment()).commit();
+        home.getFragmentManager().executePendingTransactions();
+        home.findViewById(R.id.button1).performClick();
+        AppHost.settle();
+        Dialog choose = ShadowDialog.getLatestDialog();
+        Spinner tests = choose.findViewById(R.id.spinner);
+        assertEquals("Aptitude Basics", tests.getItemAtPosition(1));
+        tests.setSelection(1);
+        AppHost.settle();
+        choose.findViewById(R.id.submit).performClick();
+        Activity saved = AppHost.next(10000);
+        assertTrue(String.valueOf(saved), saved instanceof ViewResult);
+        AppHost.settle();
+        assertEquals("Marks: 4 / 6", text(saved, R.id.marks));
     }
 
     @Test
