@@ -1,8 +1,8 @@
 package billing;
 
 /**
- * Stand-in for the payment gateway that a paid course order goes through, which can't be had here
- * (no gateway is named in the app). It takes no money and answers unpaid; only a test's own call
+ * Stand-in for the payment gateway that a paid course order or expert call goes through, which
+ * can't be had here (no gateway is named in the app). It takes no money and answers unpaid; only a test's own call
  * to answerPaid makes it answer paid, with a transaction id made from the order.
  */
 public final class PaymentGateway {

@@ -19,7 +19,6 @@ final class Career {
     private static final Map<String, JsonObject> current = new HashMap<>();
     private static final Map<String, JsonObject> finished = new HashMap<>();
     private static final Map<String, JsonObject> reports = new HashMap<>();
-    private static final Map<String, JsonObject> expertCalls = new HashMap<>();
 
     private Career() {
     }
@@ -169,15 +168,9 @@ final class Career {
         return StubServer.json("response", "https://" + request.host + "/jobs/Online_Course_Webservices/CareerReport?user_id=" + userId);
     }
 
-    /** Keeps a request for a call with an expert; with no transaction it is not paid yet. */
-    private static synchronized Object expertCall(StubServer.Request request) {
-        JsonObject call = new JsonObject();
-        for (String key : request.fields.keySet()) {
-            call.addProperty(key, request.field(key));
-        }
+    /** Answers a request for a call with an expert; with no transaction it is not paid yet. */
+    private static Object expertCall(StubServer.Request request) {
         boolean paid = !request.field("Transactionid").isEmpty();
-        call.addProperty("paid", paid);
-        expertCalls.put(request.field("Email"), call);
         return StubServer.json("status", "true", "response", paid ? "Your call is booked"
                 : "Your request is noted; the call is booked once it is paid");
     }

@@ -168,10 +168,10 @@ final class Enterprise {
     }
 
     /**
-     * The field's last value: the course forms post to a URL whose query names every field empty,
-     * and the form body, sent after it, carries the values.
+     * The field's last value, as PHP's $_POST reads it: the course forms post to a URL whose query
+     * names every field empty, and the form body, sent after it, carries the values.
      */
-    private static String last(StubServer.Request request, String name) {
+    static String last(StubServer.Request request, String name) {
         List<String> values = request.values(name);
         return values.isEmpty() ? "" : values.get(values.size() - 1).trim();
     }

@@ -99,7 +99,7 @@ final class ListingDetails {
             }
             Accommodations.reviews.removeIf(review -> Accommodations.text(review, "hostelid").equals(hostelId)
                     && Accommodations.text(review, "user_login").equals(user));
-            // The request names the user by id only; this server has no account lookup for the name.
+            // The request names the user by id only; the review shows the account's name.
             Accommodations.reviews.add(StubServer.json("hostelid", hostelId, "user_login", user, "name", Accounts.name(user),
                     "review", request.field("review"),
                     "rating", rating == Math.floor(rating) ? String.valueOf((int) rating) : String.valueOf(rating)));

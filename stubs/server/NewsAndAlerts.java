@@ -53,8 +53,8 @@ public final class NewsAndAlerts {
                 request -> StubServer.json("detail", data.getAsJsonArray("lenders")));
         StubServer.route("webservices/Fetch_Apply_Loan_Details.php", request -> {
             // The app's address carries the keys empty; the values come in the form body, after them.
-            String user = posted(request, "user_id");
-            String lenderId = posted(request, "org_id");
+            String user = Enterprise.last(request, "user_id");
+            String lenderId = Enterprise.last(request, "org_id");
             JsonObject lender = find(data.getAsJsonArray("lenders"), "OrganizationId", lenderId);
             if (user.isEmpty() || lender == null) {
                 return StubServer.json("success", "Failed");
@@ -72,12 +72,6 @@ public final class NewsAndAlerts {
         synchronized (applications) {
             return applications.contains(userId + ":" + lenderId);
         }
-    }
-
-    /** A form field as PHP's $_POST reads it: the body's value, which comes after the query's. */
-    private static String posted(StubServer.Request request, String name) {
-        List<String> values = request.values(name);
-        return values.isEmpty() ? "" : values.get(values.size() - 1).trim();
     }
 
     private static JsonObject news(JsonObject data, boolean features) {

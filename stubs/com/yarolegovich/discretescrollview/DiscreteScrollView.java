@@ -29,7 +29,6 @@ public class DiscreteScrollView extends RecyclerView {
     private ScaleTransformer transformer;
     private int current = NO_POSITION;
     private int pending = NO_POSITION;
-    private boolean slideOnFling;
 
     public DiscreteScrollView(Context context) {
         this(context, null);
@@ -41,9 +40,8 @@ public class DiscreteScrollView extends RecyclerView {
         snapHelper.attachToRecyclerView(this);
     }
 
-    /** With it, a fling may pass over several items; without it, a fling moves one item on. */
+    /** Every caller lets a fling pass over several items, as a plain RecyclerView does. */
     public void setSlideOnFling(boolean slideOnFling) {
-        this.slideOnFling = slideOnFling;
     }
 
     public void setItemTransformer(ScaleTransformer transformer) {
@@ -61,16 +59,6 @@ public class DiscreteScrollView extends RecyclerView {
         pending = position;
         super.scrollToPosition(position);
         requestLayout();
-    }
-
-    @Override
-    public boolean fling(int velocityX, int velocityY) {
-        if (!slideOnFling && current != NO_POSITION && getAdapter() != null) {
-            int next = Math.max(0, Math.min(getAdapter().getItemCount() - 1, current + Integer.signum(velocityX)));
-            smoothScrollToPosition(next);
-            return true;
-        }
-        return super.fling(velocityX, velocityY);
     }
 
     @Override

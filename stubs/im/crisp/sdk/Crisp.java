@@ -10,7 +10,6 @@ import org.json.JSONObject;
  */
 public class Crisp {
     private static final Crisp instance = new Crisp();
-    private String websiteId;
 
     public static void initialize(Context context) {
     }
@@ -20,7 +19,6 @@ public class Crisp {
     }
 
     public void setWebsiteId(String websiteId) {
-        this.websiteId = websiteId;
     }
 
     public static class User {

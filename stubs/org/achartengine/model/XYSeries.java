@@ -4,21 +4,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for achartengine (no registry serves it): a titled series of (x, y) values. */
+/** Stand-in for achartengine (no registry serves it): a series of (x, y) values (its title is not drawn). */
 public class XYSeries implements Serializable {
-    private final String title;
     private final List<double[]> points = new ArrayList<>();
 
     public XYSeries(String title) {
-        this.title = title;
     }
 
     public void add(double x, double y) {
         points.add(new double[]{x, y});
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public int getItemCount() {

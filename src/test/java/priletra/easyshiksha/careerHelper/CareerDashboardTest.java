@@ -25,7 +25,10 @@ import androidx.fragment.app.Fragment;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieEntry;
 
+import billing.PaymentGateway;
+
 import org.json.JSONObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,8 +189,15 @@ public class CareerDashboardTest {
         ((EditText) home.findViewById(R.id.email)).setText("imran.sheikh@mail.example");
         ((EditText) home.findViewById(R.id.number)).setText("9876544444");
         home.findViewById(R.id.submit).performClick();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.payment_failed).getVisibility());
         View booked = home.findViewById(R.id.payment_success);
-        AppHost.waitFor(() -> booked.getVisibility() == View.VISIBLE, 10000);
+        PaymentGateway.answerPaid(true);
+        try {
+            home.findViewById(R.id.submit).performClick();
+            AppHost.waitFor(() -> booked.getVisibility() == View.VISIBLE, 10000);
+        } finally {
+            PaymentGateway.answerPaid(false);
+        }
         String slot = ((TextView) home.findViewById(R.id.date_time2)).getText().toString();
         assertEquals("Thank you, Imran Sheikh. Our expert will call you on " + slot + ".",
                 ((TextView) home.findViewById(R.id.thank_you_text)).getText().toString());

@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.GsonBuilder;
 
+import billing.PaymentGateway;
+
 import priletra.easyshiksha.NewEnterpriseModule.EP_PanelFragment.simple_pojo;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.databinding.FragmentExpertCallBinding;
@@ -32,8 +34,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Booking a call with a career expert: the length of the talk (with its price) and one of the
- * next three days, then the user's details; the request goes to the expert_call service. No
- * payment is taken in the app, so the request carries no transaction.
+ * next three days, then the user's details; the call's price goes through the payment gateway, and
+ * only a paid call is sent to the expert_call service, with its transaction.
  */
 public class ExpertCall extends Fragment {
     FragmentExpertCallBinding binding;
@@ -86,27 +88,34 @@ public class ExpertCall extends Fragment {
             return;
         }
         String userId = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE).getString("user_id", "");
-        Data_Interface api = new Retrofit.Builder()
-                .baseUrl("https://edu-portal.example")
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
-                .build().create(Data_Interface.class);
-        api.expert_call(null, name, email, binding.countryCode.getSelectedCountryCode(), number,
-                binding.subject.getText().toString(), binding.requirementBrief.getText().toString(),
-                session, price, slot, "", userId).enqueue(new Callback<simple_pojo>() {
-            @Override
-            public void onResponse(Call<simple_pojo> call, Response<simple_pojo> response) {
-                if (response.body() == null) {
-                    binding.paymentFailed.setVisibility(View.VISIBLE);
-                } else {
-                    binding.thankYouText.setText("Thank you, " + name + ". Our expert will call you on " + slot + ".");
-                    binding.paymentSuccess.setVisibility(View.VISIBLE);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<simple_pojo> call, Throwable t) {
+        PaymentGateway.pay("CALL-" + userId, price, (paid, transactionId) -> {
+            if (!paid) {
                 binding.paymentFailed.setVisibility(View.VISIBLE);
+                return;
             }
+            Data_Interface api = new Retrofit.Builder()
+                    .baseUrl("https://edu-portal.example")
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
+                    .build().create(Data_Interface.class);
+            api.expert_call(null, name, email, binding.countryCode.getSelectedCountryCode(), number,
+                    binding.subject.getText().toString(), binding.requirementBrief.getText().toString(),
+                    session, price, slot, transactionId, userId).enqueue(new Callback<simple_pojo>() {
+                @Override
+                public void onResponse(Call<simple_pojo> call, Response<simple_pojo> response) {
+                    if (response.body() == null) {
+                        binding.paymentFailed.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.paymentFailed.setVisibility(View.GONE);
+                        binding.thankYouText.setText("Thank you, " + name + ". Our expert will call you on " + slot + ".");
+                        binding.paymentSuccess.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<simple_pojo> call, Throwable t) {
+                    binding.paymentFailed.setVisibility(View.VISIBLE);
+                }
+            });
         });
     }
 }
