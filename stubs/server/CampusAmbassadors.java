@@ -58,7 +58,7 @@ final class CampusAmbassadors {
             return found(discussion == null ? null : withAmbassadors(List.of(discussion)).get(0).getAsJsonObject());
         });
         StubServer.route("Campus-Ambassador/CA_Add_Discussion.php", CampusAmbassadors::addDiscussion);
-        StubServer.route("webservices/CA_Community.php", request -> StubServer.json("success", 1, "product", withAmbassadors(community)));
+        StubServer.route("Campus-Ambassador/CA_Community.php", request -> StubServer.json("success", 1, "product", withAmbassadors(community)));
         StubServer.route("webservices/CA_Community_send_message.php", CampusAmbassadors::sendMessage);
         CampusProfiles.register();
     }

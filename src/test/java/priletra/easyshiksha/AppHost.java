@@ -48,7 +48,7 @@ public final class AppHost {
 
     /**
      * Starts the stand-in server, creates the content providers that the manifest declares and
-     * signs the installed app, as the host does, and gives the device a push registration token,
+     * signs the installed app, as the host does (without Google Play services' services), and gives the device a push registration token,
      * as the push service (Google Play services, not on this host) would.
      */
     @SuppressWarnings("unchecked")
@@ -57,6 +57,9 @@ public final class AppHost {
         System.setProperty("java.vm.name", "Dalvik");
         server.StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        // Google Play services' advertising-id service, which the Facebook SDK binds to, is not
+        // on this host: binding it fails, as on a device without Play services.
+        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         // An installed app carries its signing certificate.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature("0123456789abcdef")};

@@ -260,6 +260,7 @@ public class CampusAmbassadorTest {
         type(dashboard, R.id.etMessage, "I am bringing the <i>posters</i>");
         dashboard.findViewById(R.id.btnSend).performClick();
         AppHost.waitFor(() -> AppHost.texts(dashboard).contains("I am bringing the posters"), 10000);
+        assertTrue(AppHost.texts(dashboard).contains("I am bringing the posters"));
         assertEquals("Your message has been sent", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) dashboard.findViewById(R.id.etMessage)).getText().toString());
     }
