@@ -12,6 +12,7 @@ public final class PaymentGateway {
     }
 
     private static boolean paid;
+    private static String amountAsked;
 
     private PaymentGateway() {
     }
@@ -21,8 +22,14 @@ public final class PaymentGateway {
         paid = answer;
     }
 
+    /** For tests: the amount of the last payment asked for. */
+    public static String amountAsked() {
+        return amountAsked;
+    }
+
     /** Asks for the payment of an order's amount and answers at once. */
     public static void pay(String orderId, String amount, Result result) {
+        amountAsked = amount;
         result.onPayment(paid, paid ? "TXN-" + orderId : null);
     }
 }

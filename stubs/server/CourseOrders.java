@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * The stand-in backend's course orders: a course's price to pay, orders with the coupon taken off,
  * enrolment without payment when the price comes to nothing, and enrolment once an order's payment
- * is recorded. The prices are worked out here from data/courses.json, whatever amount the app sends.
+ * is recorded. The prices are worked out here from data/courses.json; of the amount the app sends,
+ * only what it adds on top of the course (the add-ons chosen in the cart) joins an order.
  */
 final class CourseOrders {
     static final Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -32,7 +33,7 @@ final class CourseOrders {
                     || !request.field("email").contains("@") || request.field("contact_no").isEmpty()) {
                 return StubServer.json("status", "error", "message", "Missing course or buyer details");
             }
-            int total = price(course, request.field("cuponcode"));
+            int total = Math.max(price(course, request.field("cuponcode")), Courses.number(request.field("amount"), 0));
             JsonObject order = StubServer.json("order_id", 60000 + orders.size(), "course_id", Courses.text(course, "id"),
                     "user_id", request.field("user_id"), "total_pays", total, "paid", false);
             synchronized (CourseOrders.class) {

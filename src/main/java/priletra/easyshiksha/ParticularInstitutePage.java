@@ -127,6 +127,7 @@ public class ParticularInstitutePage extends Activity {
                 // as one.
                 Intent intent = new Intent(ParticularInstitutePage.this, New_Contact_Fragment.class);
                 intent.putExtra("id",id);
+                intent.putExtra("ins",insti);
                 startActivity(intent);
             }
         });

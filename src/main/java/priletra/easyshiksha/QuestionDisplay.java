@@ -170,7 +170,7 @@ public class QuestionDisplay extends Activity {
         new JSONParse().execute();
 
         // Marks the current question for review, saves its answer, and moves forward. On the last
-        // question, the index is left equal to questions.length.
+        // question, the index stays on it.
         like_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,8 +220,8 @@ public class QuestionDisplay extends Activity {
                 Log.d("k=", "" + currentIndex);
 
                 currentIndex  +=  1;
-                // The next question is only loaded while one exists. Past the end, the last
-                // question's selection is shown again.
+                // The next question is only loaded while one exists. Past the end, the index
+                // stays on the last question and its selection is shown again.
                 if(currentIndex != questions.length) {
                     nextquestion(currentIndex);
                     if (checked_values[currentIndex] != -1) {
@@ -234,6 +234,7 @@ public class QuestionDisplay extends Activity {
 
 
                     }
+                    currentIndex -= 1;
                 }
 
                 Toast.makeText(QuestionDisplay.this, "Question Review Marked", Toast.LENGTH_SHORT).show();

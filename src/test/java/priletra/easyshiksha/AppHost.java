@@ -43,6 +43,9 @@ import java.util.UUID;
 
 /** Does for the tests and the start what the Android host does for the app. */
 public final class AppHost {
+    /** AsyncTasks started and not yet run to their end. */
+    private static final java.util.concurrent.atomic.AtomicInteger unfinishedTasks = new java.util.concurrent.atomic.AtomicInteger();
+
     private AppHost() {
     }
 
@@ -53,6 +56,18 @@ public final class AppHost {
      */
     @SuppressWarnings("unchecked")
     public static void start() throws Exception {
+        // AsyncTask.execute hands tasks to the pool without queueing them, and a pool worker counts
+        // as active only once it runs one: the tasks are counted from execute until they have run.
+        android.os.AsyncTask.setDefaultExecutor(task -> {
+            unfinishedTasks.incrementAndGet();
+            android.os.AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    unfinishedTasks.decrementAndGet();
+                }
+            });
+        });
         // Android's VM names itself so; Retrofit and OkHttp read it to hand answers to the main thread.
         System.setProperty("java.vm.name", "Dalvik");
         server.StubServer.start();
@@ -139,10 +154,13 @@ public final class AppHost {
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Waits until the AsyncTask pool has no task running or queued and the main looper is idle. */
+    /**
+     * Waits until every AsyncTask the app has started has run (its result then waits on the main
+     * looper), the AsyncTask pool has no task running or queued, and the main looper is idle.
+     */
     public static void settle() throws Exception {
         java.util.concurrent.ThreadPoolExecutor tasks = (java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR;
-        waitFor(() -> tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty()
+        waitFor(() -> unfinishedTasks.get() == 0 && tasks.getActiveCount() == 0 && tasks.getQueue().isEmpty()
                 && shadowOf(Looper.getMainLooper()).isIdle(), 10000);
     }
 

@@ -180,6 +180,9 @@ public class LmsCoursesTest {
         Lmsfinalresult result = next(Lmsfinalresult.class);
         assertEquals("Course Status: Pass", text(result, R.id.marks));
         assertEquals("Final Exam Per. 100", text(result, R.id.wrong));
+        // The result screen saves the exam by a request of its own, which the course lists below
+        // read: wait until it has been answered (its progress dialog closes).
+        AppHost.waitFor(() -> !result.mProgressDialog.isShowing(), 10000);
         result.findViewById(R.id.dash).performClick();
         AppHost.waitFor(() -> result.findViewById(R.id.completed_courses) != null, 5000);
         result.findViewById(R.id.completed_courses).performClick();
@@ -204,7 +207,9 @@ public class LmsCoursesTest {
         signIn("7004");
         button(register("101"), "Final Exam").performClick();
         answer(next(LmsFinalExam.class), 1, 2, 3);
-        assertEquals("Course Status: Fail", text(next(Lmsfinalresult.class), R.id.marks));
+        Lmsfinalresult failed = next(Lmsfinalresult.class);
+        assertEquals("Course Status: Fail", text(failed, R.id.marks));
+        AppHost.waitFor(() -> !failed.mProgressDialog.isShowing(), 10000);
         Uncompleted_Course uncompleted = Robolectric.buildActivity(Uncompleted_Course.class).setup().visible().get();
         assertEquals(List.of("ES 101 Python Programming"), rows(uncompleted.findViewById(R.id.list), R.id.coursename));
     }

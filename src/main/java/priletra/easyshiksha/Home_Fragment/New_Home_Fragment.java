@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import priletra.easyshiksha.HomeActivity;
 import priletra.easyshiksha.NewOnlineTestSeries.MainCategory.TestSeries;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.Kids_Learning.EasyshikshaTvActivity;
@@ -37,6 +38,13 @@ public class New_Home_Fragment extends Fragment {
         binding = FragmentNewHomeBinding.inflate(inflater, container, false);
         SharedPreferences preferences = requireActivity().getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         binding.tvUserName.setText(preferences.getString("name", "").trim());
+        // Back from the course hub brings this fragment back: the hub and its tab bar leave, and the
+        // home screen's bottom navigation shows again.
+        Fragment hub = requireActivity().getSupportFragmentManager().findFragmentById(R.id.layout);
+        if (hub != null) {
+            requireActivity().getSupportFragmentManager().beginTransaction().remove(hub).commit();
+        }
+        HomeActivity.bottomNavigationView.setVisibility(View.VISIBLE);
         binding.cardViewExam.setOnClickListener(v -> requireActivity().getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frame_container, new TestSeries()).addToBackStack(null).commit());
         binding.cardViewKidsLearning.setOnClickListener(v -> startActivity(new Intent(getActivity(), KidsLearningActivity.class)));

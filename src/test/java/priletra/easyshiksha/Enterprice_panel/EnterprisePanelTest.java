@@ -123,8 +123,10 @@ public class EnterprisePanelTest {
         Activity form = AppHost.next(10000);
         Spinner country = form.findViewById(R.id.etCountry);
         AppHost.waitFor(() -> country.getCount() > 1, 10000);
-        country.setSelection(1);
         Spinner state = form.findViewById(R.id.etState);
+        // The prompt chosen first asks for its (no) states; that answer must not come after the country's.
+        AppHost.waitFor(() -> state.getAdapter() != null, 10000);
+        country.setSelection(1);
         AppHost.waitFor(() -> state.getCount() > 1, 10000);
         assertEquals("Delhi", state.getItemAtPosition(1));
         ((EditText) form.findViewById(R.id.etInstitueName)).setText("Metro Law College");

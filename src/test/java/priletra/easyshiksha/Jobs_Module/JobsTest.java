@@ -46,7 +46,7 @@ public class JobsTest {
     public void searchesJobsByKeywordAndLocationAndOpensOne() throws Exception {
         RecyclerView latest = dash.findViewById(R.id.latest_job_recycle);
         RecyclerView featured = dash.findViewById(R.id.featured_job_recycle);
-        AppHost.waitFor(() -> count(latest) == 6 && count(featured) == 2, 10000);
+        AppHost.waitFor(() -> count(latest) == 6 && count(featured) == 2 && row(latest, 0) != null && row(featured, 0) != null, 10000);
         assertEquals("Android Developer", text(row(latest, 0), R.id.title));
         assertEquals("Mathematics Teacher", text(row(featured, 0), R.id.title));
 
@@ -91,7 +91,8 @@ public class JobsTest {
         assertEquals("Internship", text(row(institutes, 0), R.id.type));
 
         row(institutes, 0).performClick();
-        AppHost.waitFor(() -> dash.findViewById(R.id.jobsby_recycle) != null && count(dash.findViewById(R.id.jobsby_recycle)) == 2, 10000);
+        AppHost.waitFor(() -> dash.findViewById(R.id.jobsby_recycle) != null && count(dash.findViewById(R.id.jobsby_recycle)) == 2
+                && row(dash.findViewById(R.id.jobsby_recycle), 1) != null, 10000);
         assertTrue(AppHost.texts(dash).containsAll(java.util.List.of("Green Valley College", "Pune", "9822000002", "Android Developer", "Web Developer Intern")));
     }
 
@@ -115,6 +116,7 @@ public class JobsTest {
         AppHost.waitFor(() -> count(applied) == 1 && row(applied, 0) != null, 10000);
         assertEquals("Android Developer", text(row(applied, 0), R.id.title));
         assertEquals("Pune", text(row(applied, 0), R.id.loaction));
+        assertEquals("Green Valley College", text(row(applied, 0), R.id.companyname));
     }
 
     @Test

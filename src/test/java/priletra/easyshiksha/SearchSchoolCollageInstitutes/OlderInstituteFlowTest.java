@@ -124,10 +124,11 @@ public class OlderInstituteFlowTest {
         assertTrue(String.valueOf(reviews), reviews instanceof ReviewAndRating);
         AppHost.waitFor(() -> AppHost.texts(reviews).contains("Westbrook Institute of Technology"), 5000);
 
+        New_Institute_Admission_enq_fragment.in = "Lakeview Hotel Management Institute";
         page.findViewById(R.id.button5).performClick();
         Activity enquiry = AppHost.next(5000);
         assertTrue(String.valueOf(enquiry), enquiry instanceof New_Contact_Fragment);
-        assertTrue(AppHost.texts(enquiry).containsAll(List.of("[Message]", "Send Enquiry")));
+        assertTrue(AppHost.texts(enquiry).containsAll(List.of("Westbrook Institute of Technology", "[Message]", "Send Enquiry")));
         assertEquals("101", New_Institute_Admission_enq_fragment.id);
     }
 

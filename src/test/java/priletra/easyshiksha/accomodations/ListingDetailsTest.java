@@ -43,15 +43,18 @@ public class ListingDetailsTest {
     public void showsAPgWithItsPicturesPlacesAndReviews() throws Exception {
         Activity activity = open(ListingsDetailActivity.class, "1");
         RecyclerView reviews = activity.findViewById(R.id.rvReviews);
+        // The details, the nearby and the similar places and the reviews come in answers of their own.
+        List<String> shown = List.of("Single", "Wifi", "No smoking", "Housekeeping",
+                "Scholars Hostel", "Kothrud Comfort PG", "Priya", "Clean rooms and good food.");
         AppHost.waitFor(() -> count(activity, R.id.rvSimilarPg) > 0 && count(activity, R.id.rvNearby) > 0
-                && reviews.getAdapter() != null, 10000);
+                && reviews.getAdapter() != null && text(activity, R.id.tvHostelName).equals("Green Nest PG")
+                && AppHost.texts(activity).containsAll(shown), 10000);
         assertEquals("Green Nest PG", text(activity, R.id.tvHostelName));
         assertEquals("₹ 7500 / month", text(activity, R.id.tvPrice));
         assertEquals(3, count(activity, R.id.rvImages));
         assertEquals("Reviews (4.5 ★ from 2)", text(activity, R.id.textReviews));
         List<String> texts = AppHost.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Single", "Wifi", "No smoking", "Housekeeping",
-                "Scholars Hostel", "Kothrud Comfort PG", "Priya", "Clean rooms and good food.")));
+        assertTrue(texts.toString(), texts.containsAll(shown));
 
         View picture = ((RecyclerView) activity.findViewById(R.id.rvImages)).getChildAt(0).findViewById(R.id.ivHostels);
         picture.performClick();
@@ -63,14 +66,17 @@ public class ListingDetailsTest {
     @Test
     public void showsAFlatWithItsPicturesAndPlaces() throws Exception {
         Activity activity = open(FlatApartmentDetailsActivity.class, "5");
-        AppHost.waitFor(() -> count(activity, R.id.rvSimilarFlatDetails) > 0 && count(activity, R.id.rvNearbyFlatDetails) > 0, 10000);
+        // The details come in an answer of their own, apart from the nearby and the similar places.
+        List<String> shown = List.of("Semi-Furnished", "Lift, Power backup, Wifi", "1 BHK Flat", "Kothrud Comfort PG");
+        AppHost.waitFor(() -> count(activity, R.id.rvSimilarFlatDetails) > 0 && count(activity, R.id.rvNearbyFlatDetails) > 0
+                && text(activity, R.id.tvHostelName).equals("2 BHK Flat") && AppHost.texts(activity).containsAll(shown), 10000);
         assertEquals("2 BHK Flat", text(activity, R.id.tvHostelName));
         assertEquals("₹ 22000 / month", text(activity, R.id.tvPrice));
         assertEquals(3, count(activity, R.id.rvImagesFlatDetails));
         activity.findViewById(R.id.tvSeeOtherCharge).performClick();
         assertEquals("73500", text(activity, R.id.tvFirstMonthAmount));
         List<String> texts = AppHost.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Semi-Furnished", "Lift, Power backup, Wifi", "1 BHK Flat", "Kothrud Comfort PG")));
+        assertTrue(texts.toString(), texts.containsAll(shown));
     }
 
     @Test

@@ -94,8 +94,10 @@ public class CareerDashboardTest {
         assertTrue(String.valueOf(psychometric), psychometric instanceof PsychometricTest);
         answer(psychometric, right, 4);
 
+        // The dashboard comes over the test once the answers are saved, and its results after it.
+        AppHost.waitFor(() -> psychometric.findViewById(R.id.iqlevel) != null
+                && ((TextView) psychometric.findViewById(R.id.iqlevel)).getText().length() > 0, 10000);
         TextView iqLevel = psychometric.findViewById(R.id.iqlevel);
-        AppHost.waitFor(() -> iqLevel != null && iqLevel.getText().length() > 0, 10000);
         assertEquals("IQ LEVEL - 90", iqLevel.getText().toString());
         List<String> slices = new ArrayList<>();
         for (PieEntry entry : ((PieChart) psychometric.findViewById(R.id.first_piechart)).getData().getDataSet().getEntries()) {

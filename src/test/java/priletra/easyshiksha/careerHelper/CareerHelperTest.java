@@ -151,4 +151,22 @@ public class CareerHelperTest {
         assertTrue(String.valueOf(next), next instanceof Basic_Test);
     }
 
+    /** A 10th class student is asked for no subjects and reaches the first test. */
+    @Test
+    public void aTenthClassStudentGivesNoSubjectsAndReachesTheIqTest() throws Exception {
+        signedIn("Arjun Das", "arjun.das@mail.example");
+        Activity helper = Robolectric.buildActivity(CareerHelper.class).setup().visible().get();
+        AppHost.waitFor(() -> !prefs().getString("user_id", " ").equals(" "), 10000);
+        helper.findViewById(R.id.button2).performClick();
+        Dialog dialog = detailsDialog();
+        ((Spinner) dialog.findViewById(R.id.spinner)).setSelection(2);
+        ((EditText) dialog.findViewById(R.id.editText1)).setText("15");
+        AppHost.waitFor(() -> false, 200);
+        assertEquals(View.GONE, dialog.findViewById(R.id.spinner2).getVisibility());
+        dialog.findViewById(R.id.submit).performClick();
+        Activity iq = AppHost.next(10000);
+        assertTrue(String.valueOf(iq), iq instanceof Iq_help);
+        assertEquals("10th", iq.getIntent().getStringExtra("class"));
+    }
+
 }

@@ -3,6 +3,7 @@ package priletra.easyshiksha.newonlinecourses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import java.util.List;
 import priletra.easyshiksha.AppHost;
 import priletra.easyshiksha.AppTestRunner;
 import priletra.easyshiksha.HomeActivity;
+import priletra.easyshiksha.Home_Fragment.New_Home_Fragment;
 import priletra.easyshiksha.R;
 import priletra.easyshiksha.newonlinecourses.TopTrendingCourse.TopTrendingFullCourses;
 
@@ -63,6 +65,15 @@ public class CourseHubTest {
         return null;
     }
 
+    /** The number of courses the server holds as saved by the user (the save goes unanswered). */
+    static int savedCourses(String userId) {
+        try {
+            return NewOnlineCourseFragment.service().fav_course(null, userId).execute().body().getResponse().size();
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
     /** Waits until the screen shows the text, then returns its view. */
     static View shown(Activity screen, String text) throws InterruptedException {
         AppHost.waitFor(() -> find(screen.getWindow().getDecorView(), text) != null, 10000);
@@ -83,6 +94,7 @@ public class CourseHubTest {
     public void theOnlineCoursesTileOpensTheHubAndACategoryListsItsCourses() throws Exception {
         HomeActivity home = openHub();
         shown(home, "Digital Marketing Essentials");
+        shown(home, "Web Development Internship");
         assertEquals(View.GONE, HomeActivity.bottomNavigationView.getVisibility());
         List<String> texts = AppHost.texts(home);
         assertTrue(texts.toString(), texts.containsAll(List.of("Featured", "Search", "My Courses", "Saved", "Profile",
@@ -100,6 +112,17 @@ public class CourseHubTest {
     }
 
     @Test
+    public void backFromTheHubShowsTheHomeScreenWithoutIt() throws Exception {
+        HomeActivity home = openHub();
+        home.onBackPressed();
+        AppHost.waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.layout) == null, 10000);
+        assertNull(home.getSupportFragmentManager().findFragmentById(R.id.layout));
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof New_Home_Fragment);
+        assertEquals(View.VISIBLE, HomeActivity.bottomNavigationView.getVisibility());
+        assertFalse(AppHost.texts(home).toString(), AppHost.texts(home).contains("Featured"));
+    }
+
+    @Test
     public void theCategoriesShowTheSubcategoriesOfTheCurrentOneAndTheCartCount() throws Exception {
         NewOnlineCourseFragment.service().get_Response_addToCart(null, "103", "7001").execute();
         HomeActivity home = openHub();
@@ -107,7 +130,9 @@ public class CourseHubTest {
         Activity categories = AppHost.next(10000);
         assertTrue(String.valueOf(categories), categories instanceof NewOnlineCourseCategoryActivity);
         shown(categories, "Marketing");
-        assertEquals("1", ((TextView) categories.findViewById(R.id.cartItemCount)).getText().toString());
+        TextView cartCount = categories.findViewById(R.id.cartItemCount);
+        AppHost.waitFor(() -> cartCount.getText().toString().equals("1"), 10000);
+        assertEquals("1", cartCount.getText().toString());
 
         shown(categories, "Marketing").performClick();
         Activity list = AppHost.next(10000);
@@ -122,6 +147,7 @@ public class CourseHubTest {
         NewOnlineCourseDashBoard hub = Robolectric.buildActivity(NewOnlineCourseDashBoard.class).setup().visible().get();
         View row = (View) shown(hub, "Python for Beginners").getParent().getParent();
         row.findViewById(R.id.like_button).performClick();
+        AppHost.waitFor(() -> savedCourses("7002") == 1, 10000);
         BottomNavigationView tabs = hub.findViewById(R.id.courseBottomNav);
         tabs.setSelectedItemId(R.id.courseSaved);
         View saved = (View) shown(hub, "Python for Beginners").getParent().getParent();

@@ -1,6 +1,7 @@
 package priletra.easyshiksha.newonlinecourses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,8 +22,9 @@ import priletra.easyshiksha.AppHost;
 import priletra.easyshiksha.AppTestRunner;
 import priletra.easyshiksha.HomeActivity;
 import priletra.easyshiksha.R;
+import priletra.easyshiksha.newonlinecourses.DetailsFragment.FaqCourseDetailsActivity;
 
-/** Searching courses from the hub, the course sheet and its promo code. */
+/** Searching courses from the hub, the course sheet with its FAQ and its promo code. */
 @RunWith(AppTestRunner.class)
 public class CourseSearchTest {
     @Before
@@ -69,6 +71,14 @@ public class CourseSearchTest {
         assertEquals("\u20B9 999", text(sheet, R.id.amount));
         assertEquals("Students Enrolled : 1250", text(sheet, R.id.studentsEnrolled));
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.pay_now).getVisibility());
+
+        sheet.findViewById(R.id.faq_courseDetail).performClick();
+        Activity faq = AppHost.next(10000);
+        assertTrue(String.valueOf(faq), faq instanceof FaqCourseDetailsActivity);
+        String answer = "Open the course and tap Enroll. A free course is yours at once; a paid one goes through checkout first.";
+        assertFalse(AppHost.texts(faq).contains(answer));
+        faq.findViewById(R.id.faq1).performClick();
+        assertTrue(AppHost.texts(faq).toString(), AppHost.texts(faq).containsAll(List.of("How do I enroll in a course?", answer)));
     }
 
     @Test

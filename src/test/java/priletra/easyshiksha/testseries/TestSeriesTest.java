@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import priletra.easyshiksha.AppHost;
 import priletra.easyshiksha.AppTestRunner;
@@ -171,18 +172,30 @@ public class TestSeriesTest {
         return test;
     }
 
-    /** Chooses an option (0: none) and taps the button; waits for the next question when one is named. */
+    /**
+     * Chooses an option (0: none) and taps the button; waits for the next question when one is
+     * named, else (after the last question) until the backend has answered the save.
+     */
     private static void answer(StartTest test, int option, int button, String next) throws Exception {
         if (option != 0) {
             ((RadioButton) test.findViewById(option)).setChecked(true);
         }
         TextView question = test.findViewById(R.id.mQuestions);
+        // The backend's answer to the save redraws the question panel (and shows the next question, if any).
+        AtomicBoolean saved = new AtomicBoolean();
+        ((RecyclerView) test.findViewById(R.id.mRecyclerViewQuestionPanel)).getAdapter().registerAdapterDataObserver(
+                new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onChanged() {
+                        saved.set(true);
+                    }
+                });
         test.findViewById(button).performClick();
         if (next != null) {
             AppHost.waitFor(() -> question.getText().toString().equals(next), 10000);
             assertEquals(next, question.getText().toString());
         } else {
-            AppHost.waitFor(() -> false, 500);
+            AppHost.waitFor(saved::get, 10000);
         }
     }
 

@@ -72,6 +72,8 @@ public class TimedTestTest {
         answer(test, R.id.option2, "What is 15% of 200?");        // right
         answer(test, R.id.option2, "Which number is prime?");     // wrong: 15
         assertEquals("End Test", ((TextView) test.findViewById(R.id.next)).getText().toString());
+        ((RadioButton) test.findViewById(R.id.option3)).setChecked(true);
+        test.findViewById(R.id.like_button).performClick();       // the last question marked for review
         answer(test, R.id.option3, null);                         // right
         Activity result = AppHost.next(10000);
         assertTrue(String.valueOf(result), result instanceof Result);
@@ -87,7 +89,7 @@ public class TimedTestTest {
         }
         assertEquals(List.of("Right 2", "Wrong 1"), slices);
         AppHost.settle();
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("Question Review Marked", ShadowToast.getTextOfLatestToast());
         assertTrue(!result.isFinishing());
 
         // The saved result, from the test dashboard's list of attempted tests.

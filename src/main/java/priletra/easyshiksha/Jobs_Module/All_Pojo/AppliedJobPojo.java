@@ -18,7 +18,7 @@ public class AppliedJobPojo {
     }
 
     public static class ResponseBean {
-        String position_title, location, job_type, institute_name, company_name;
+        String position_title, location, job_type, institute_name;
 
         public ResponseBean(String position_title, String location, String job_type, String institute_name) {
             this.position_title = position_title;
@@ -43,8 +43,9 @@ public class AppliedJobPojo {
             return institute_name;
         }
 
+        /** The company of a row: the institute that posted the job. */
         public String getCompany_name() {
-            return company_name;
+            return institute_name;
         }
     }
 }

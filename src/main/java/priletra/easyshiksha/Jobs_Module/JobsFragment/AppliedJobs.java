@@ -152,9 +152,8 @@ public class AppliedJobs extends Fragment {
                             String location = response.body().getResponse().get(i).getLocation();
                             String jobtype = response.body().getResponse().get(i).getJob_type();
                             String institute=response.body().getResponse().get(i).getInstitute_name();
-                           // Only these four fields are copied into each new bean, so any other
-                           // field the adapter reads, such as the company name, is whatever this
-                           // constructor leaves there.
+                           // Only these four fields are copied into each new bean; the institute's
+                           // name is the company the row shows.
                            AppliedJobPojo.ResponseBean responseBean=new AppliedJobPojo.ResponseBean(positiontitle,location,jobtype,institute);
                             arrayList.add(responseBean);
                             // Notifies once per added row, so n rows redraw the whole list n
