@@ -55,7 +55,7 @@ public class CourseDetails extends AppCompatActivity {
 		webView.getSettings().setJavaScriptEnabled(true);
 		titleView.setText(title);
 		webView.setBackgroundColor(0x00FFFFFF);
-		webView.loadData(link.replace("\\", " "), "text/html", "UTF-8");
+		webView.loadDataWithBaseURL(null, link.replace("\\", " "), "text/html", "UTF-8", null);
 		
 		startTestButton.setOnClickListener(new View.OnClickListener() {
 			
