@@ -36,6 +36,7 @@ public class EasyShiksha extends Activity  {
 	ImageView img;
 	VideoView videoView;
 	String username;
+	Timer RunSplash;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -134,7 +135,7 @@ public class EasyShiksha extends Activity  {
 
 		//Defining the Timer class for rendering the following 6 seconds after the loading of the activity
 
-		Timer RunSplash = new Timer();
+		RunSplash = new Timer();
 
 		//Task to do when the timer ends
 		TimerTask ShowSplash = new TimerTask() {
@@ -160,6 +161,14 @@ public class EasyShiksha extends Activity  {
 		};
 
 		RunSplash.schedule(ShowSplash, 6000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (RunSplash != null) {
+			RunSplash.cancel();
+		}
+		super.onDestroy();
 	}
 
 	@Override
