@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,14 +101,15 @@ public class Education_Loan extends Activity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                pDialog.cancel();
+                Toast.makeText(Education_Loan.this, "Could not load organizations", Toast.LENGTH_LONG).show();
             }
         });
         // The dialog is created before the request is queued, so the listener always finds pDialog
         // set; keep this order.
         pDialog = new ProgressDialog(this);
         pDialog.setMessage("Please wait...");
-        // Cancelable, so the user can dismiss it when an error or an empty list leaves it showing.
+        // Cancelable, so the user can dismiss it when an empty list leaves it showing.
         pDialog.setCancelable(true);
         pDialog.show();
         requestQueue.add(jsonObjectRequest);
