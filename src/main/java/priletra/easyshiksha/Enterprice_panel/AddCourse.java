@@ -1480,8 +1480,8 @@ public class AddCourse extends BaseCompactActivity{
         cIndianUniversity.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonStatus, boolean isChecked) {
-                // The affiliation text is read at the moment the box is checked, so text typed
-                // into the field afterwards is not picked up.
+                // The affiliation text is read when the box is checked and again on Save, so text
+                // typed into the field afterwards is picked up.
                 if (isChecked == true) {
                     eIndian.setVisibility(View.VISIBLE);
                     affilation1=eIndian.getText().toString();
@@ -1546,6 +1546,7 @@ public class AddCourse extends BaseCompactActivity{
                     approvedCount++;
 
                 } else {
+                    one = "";
                     approved = "";
                 }
             }
@@ -1561,6 +1562,7 @@ public class AddCourse extends BaseCompactActivity{
                     approved = two;
 
                 } else {
+                    two = "";
                     approved = "";
                 }
             }
@@ -1576,6 +1578,7 @@ public class AddCourse extends BaseCompactActivity{
                     approved = three;
 
                 } else {
+                    three = "";
                     approved = "";
                 }
             }
@@ -1673,6 +1676,7 @@ public class AddCourse extends BaseCompactActivity{
                 syllabus=eSyllabus.getText().toString();
                 total=eTotal.getText().toString();
                 faculty=eFaculty.getText().toString();
+                if (cIndianUniversity.isChecked()) affilation1=eIndian.getText().toString();
 
                 // each check runs only when the previous one passed
                 if(!eCourseName.getText().toString().equals(""))
@@ -1853,8 +1857,8 @@ public class AddCourse extends BaseCompactActivity{
         });
     }
     /**
-     * Builds approved from one, two and three, which keep a box's label once it has been checked.
-     * Each later branch overwrites the earlier one. With only the first box ever checked (one =
+     * Builds approved from one, two and three, which hold a box's label while it is checked.
+     * Each later branch overwrites the earlier one. With only the first box checked (one =
      * "A"), the last branch gives "A " with a trailing space. With the first two ever checked (one
      * = "A", two = "U"), it gives "A U".
      */
@@ -1940,6 +1944,7 @@ public class AddCourse extends BaseCompactActivity{
             postDataParams.put("syllabus", syllabus);
             postDataParams.put("faculty", faculty);
 
+            success = 0;
             response = service.ServerData(path, postDataParams);
             // A null response skips parsing altogether. A parse failure is only printed and does
             // not change the result.
@@ -1951,11 +1956,12 @@ public class AddCourse extends BaseCompactActivity{
                     json.getString("Institute_Id");
                     json.getString("Course_Id");
                     json.getString("Course_Name");
+                    success = 1;
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-            // success is not assigned anywhere in this class, so this returns "0".
+            // success is 1 only when the reply was parsed with the expected keys, otherwise "0".
             return String.valueOf(success);
         }
 
@@ -1965,8 +1971,12 @@ public class AddCourse extends BaseCompactActivity{
             if (pDialog.isShowing())
                 pDialog.dismiss();
 
-            // The success message is shown whenever the task finishes, whatever the server
-            // returned.
+            if (!"1".equals(s)) {
+                alert.showAlertDialog(AddCourse.this, "Error", "Course could not be added. Please try again.", false);
+                return;
+            }
+
+            // The success message is shown only when the server's reply was read successfully.
             AlertDialog.Builder dialog = new AlertDialog.Builder(AddCourse.this, android.R.style.Theme_Material_Dialog_Alert);
             dialog.setMessage("Course Added successfully!")
                     .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -2029,10 +2039,12 @@ public class AddCourse extends BaseCompactActivity{
             postDataParams.put("Syllabus",syllabus);
             postDataParams.put("Faculty",faculty);
 
+            success = 0;
             response = service.ServerData(updatePath, postDataParams);
             if (!(response == null)) {
                 try {
                     json = new JSONObject(response);
+                    success = 1;
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -2045,6 +2057,11 @@ public class AddCourse extends BaseCompactActivity{
             super.onPostExecute(s);
             if (pDialog.isShowing())
                 pDialog.dismiss();
+
+            if (!"1".equals(s)) {
+                alert.showAlertDialog(AddCourse.this, "Error", "Course could not be updated. Please try again.", false);
+                return;
+            }
 
             AlertDialog.Builder dialog = new AlertDialog.Builder(AddCourse.this, android.R.style.Theme_Material_Dialog_Alert);
             dialog.setMessage("Course Updated successfully!")
