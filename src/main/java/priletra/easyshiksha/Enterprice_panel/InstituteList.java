@@ -90,14 +90,15 @@ public class InstituteList extends Activity {
                     e.printStackTrace();
                 }
 
-                // The dialog is only dismissed on success or on a parse failure. On a network
-                // error the handler only logs, so the dialog stays up.
+                // The dialog is dismissed here on success or on a parse failure. On a network
+                // error the error handler dismisses it.
                 pDialog.dismiss();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Volley", "Error");
+                pDialog.dismiss();
             }
         });
         requestQueue.add(stringRequest);
