@@ -56,6 +56,7 @@ public class MainActivity extends Activity {
     ArrayAdapter<String> arrayAdapter;
 
     RequestQueue requestQueue ;
+    boolean instituteLoadFailed;
 
 
 
@@ -121,13 +122,13 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
 
                 // The count is 0 until the async institute fetch succeeds. Tapping before it
-                // returns, or after a network error, shows the prompt even when institutes exist.
+                // returns shows the prompt even when institutes exist.
                 if(arrayAdapter.getCount() != 0) {
                     Intent intent=new Intent(MainActivity.this, InstituteList.class);
                     startActivity(intent);
                 }else {
                     new AlertDialog.Builder(MainActivity.this)
-                            .setMessage("Please Add Institute ")
+                            .setMessage(instituteLoadFailed ? "Could not load institutes, please try again later" : "Please Add Institute ")
                             .setCancelable(false)
                             .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 @Override
@@ -151,7 +152,7 @@ public class MainActivity extends Activity {
                     startActivity(intent);
                 }else {
                     new AlertDialog.Builder(MainActivity.this)
-                            .setMessage("Please Add Institute and Course")
+                            .setMessage(instituteLoadFailed ? "Could not load institutes, please try again later" : "Please Add Institute and Course")
                             .setCancelable(false)
                             .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 @Override
@@ -188,12 +189,14 @@ public class MainActivity extends Activity {
 
                     }
                 } catch (JSONException e) {
+                    instituteLoadFailed = true;
                     e.printStackTrace();
                 }
             }
         }, new Response.ErrorListener(){
             @Override
             public void onErrorResponse(VolleyError error) {
+                instituteLoadFailed = true;
                 Log.e("Volley","Error");
             }
         });
