@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
@@ -140,14 +141,15 @@ public class Manage extends Activity {
                     e.printStackTrace();
                 }
 
-                // The dialog is dismissed only on the success path. A network error leaves it
-                // showing.
+                // The dialog is dismissed here on success and in the error listener on failure.
                 pDialog.dismiss();
             }
         }, new Response.ErrorListener(){
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("Volley","Error");
+                pDialog.dismiss();
+                Toast.makeText(Manage.this, "Unable to fetch Institute Details", Toast.LENGTH_SHORT).show();
             }
         });
         requestQueue.add(stringRequest);
