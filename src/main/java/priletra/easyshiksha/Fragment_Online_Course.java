@@ -154,8 +154,9 @@ public class Fragment_Online_Course extends Fragment{
                     BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                     // Only the first line of the reply is read, so the JSON must fit on one line.
                     response = reader.readLine();
-                    Log.d("Response userid fetch", response);
+                    Log.d("Response userid fetch", String.valueOf(response));
                 } catch (IOException ex) {
+                    Log.e("Response userid fetch", "Request for user id failed", ex);
                 }
             }
             return null;
@@ -173,8 +174,8 @@ public class Fragment_Online_Course extends Fragment{
             Log.d("", "Postexecute of user_id is started");
             try {
                 // If the request failed, response is still null, JSONObject throws, and the
-                // exception is only printed. The progress dialog, cancelled only on the success
-                // path just after this line, then stays on screen.
+                // exception is only printed. The progress dialog is then cancelled in the catch
+                // block below.
                 JSONObject json = new JSONObject(response);
                 json.getString("code");
                 userid = json.getString("user_id");
@@ -186,6 +187,7 @@ public class Fragment_Online_Course extends Fragment{
                 sharedPreferencesedit.commit();
             } catch (Exception e) {
                 e.printStackTrace();
+                mProgressDialog.cancel();
             }
         }
 
