@@ -1,5 +1,6 @@
 package priletra.easyshiksha.Home_Fragment_Element;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -135,18 +136,21 @@ public class FAQ extends Fragment {
         span.setLinkTextColor(Color.BLUE); //links colored
         span2.setLinkTextColor(Color.BLUE); //links colored
 
-        // Opens a send intent addressed to the support address; startActivity throws if no app on
+        // Opens a send intent addressed to the support address; nothing happens if no app on
         // the device handles the intent.
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
 
                 Intent email = new Intent(Intent.ACTION_SEND);
-                email.setType("plain/text");
+                email.setType("text/plain");
                 email.putExtra(Intent.EXTRA_EMAIL, new String[]{"info@support.example"});
                 email.putExtra(Intent.EXTRA_SUBJECT, "");
                 email.putExtra(Intent.EXTRA_TEXT, "");
-                startActivity(email);
+                try {
+                    startActivity(email);
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
         };
 
@@ -253,6 +257,8 @@ public class FAQ extends Fragment {
         // Clearing first keeps the groups from doubling when the view is recreated, because these
         // lists are fields that outlive the view.
         list.clear();
+        list1.clear();
+        list2.clear();
         top_list.clear();
         list.add(new All_Course_Pojo.list_item("What do EasyShiksha courses include?","EasyShiksha is an endeavour by PrileTra. Each EasyShiksha course is created, owned and managed by PrileTra. The contents of each course include can include videos, slides, text and additional resources. In addition, there will be quizzes as a way to evaluation of the students\u2019 knowledge of the course after completion. Finally students will be awarded with Course Completion certificate after answering the quiz."));
         list.add(new All_Course_Pojo.list_item("How do I take EasyShiksha course?","EasyShiksha courses are entirely on-demand, which means that you can enroll in the courses that interest you. You can begin the course whenever you like, and there are no deadlines to complete it.\n" +
@@ -264,8 +270,8 @@ public class FAQ extends Fragment {
         list.add(new All_Course_Pojo.list_item("EasyShiksha Platform and Features","One of the great things about learning on EasyShiksha is that you can access your courses from several different devices and platforms, including a desktop / laptop, Android app, and iOS app." +"If you'd like to make a request for any of the features to be added, please contact our\u00a0support team at info@support.example."));
         top_list.add(new All_Course_Pojo("Getting Started",list));
 
-        // list1 and list2 are never cleared, so every recreation of the view appends their items
-        // again.
+        // list1 and list2 are cleared above with the others, so recreation does not repeat their
+        // items.
         list1.add(new All_Course_Pojo.list_item("Mobile Specific Requirements","-> iOS 11.0 and above\n" +
                 "-> Android 5.0 and above"));
         list1.add(new All_Course_Pojo.list_item("Minimum System Requirements","-> The latest\u00a0Chrome,\u00a0Firefox,\u00a0Safari,\u00a0Edge,\u00a0Opera\u00a0or\u00a0IE11\u00a0for desktop/laptop\n" +
