@@ -53,6 +53,7 @@ public class MySavedCourses extends Fragment {
                     binding.sServerError.setVisibility(View.VISIBLE);
                     return;
                 }
+                courses.clear();
                 courses.addAll(response.body().getResponse());
                 showCourses();
             }
