@@ -147,8 +147,10 @@ public class Info_show_videos extends Activity{
 
             try {
                 String vdata ="";
-                // A null json, such as after a failed request, throws a NullPointerException here.
-                // That is not a JSONException, so the catch below doesn't stop it.
+                // A null json, such as after a failed request, leaves the screen empty.
+                if (json == null) {
+                    return;
+                }
                 if (json.getString("success").equals("0"))
                 {
                     Toast.makeText(getApplicationContext(), "Currently No Videos Available", Toast.LENGTH_LONG).show();
