@@ -137,7 +137,7 @@ public class Institute_Courses_Description extends Activity {
             List<NameValuePair> params1 = new ArrayList<NameValuePair>();
             params1.add(new BasicNameValuePair("inst_id", id));
             // Sends a GET with inst_id as the only parameter. The result may be null, and
-            // onPostExecute then fails on result.getJSONArray.
+            // onPostExecute then shows an empty list.
             jsonobject =  jsonParser
                     .makeHttpRequest(
                             url, "GET", params1);
@@ -150,6 +150,7 @@ public class Institute_Courses_Description extends Activity {
             // error are kept and the list still shows them.
             try {
                 // Locate the array name in JSON
+                if (result == null) throw new JSONException("No response");
                 jsonarray = result.getJSONArray("product");
                 Log.d("jason array", "" + jsonarray);
                 mProgressDialog.cancel();
