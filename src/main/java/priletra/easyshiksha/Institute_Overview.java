@@ -305,6 +305,7 @@ public class Institute_Overview extends Activity {
             } catch (JSONException e) {
                 Log.e("Error", e.getMessage());
                 e.printStackTrace();
+                mProgressDialog.dismiss();
 
             }
         }
