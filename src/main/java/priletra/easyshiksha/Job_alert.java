@@ -14,6 +14,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -91,8 +92,8 @@ public class Job_alert extends BaseCompactActivity {
         rec_job.setItemAnimator(new DefaultItemAnimator());
         rec_job.setAdapter(myAdapter);
 
-        // The dialog is shown before the request and dismissed only inside the response loop, so
-        // an error or an empty array leaves it on screen.
+        // The dialog is shown before the request and dismissed inside the response loop or on
+        // error, so an empty array leaves it on screen.
         progressDialog=new ProgressDialog(Job_alert.this);
         progressDialog.setMessage("Loading....");
         progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -161,10 +162,11 @@ public class Job_alert extends BaseCompactActivity {
 
             }
         }, new Response.ErrorListener() {
-            // Errors are ignored; the list stays empty and the dialog stays up.
+            // On error the list stays empty; the dialog is dismissed and a message is shown.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                progressDialog.dismiss();
+                Toast.makeText(Job_alert.this, "Unable to load job alerts", Toast.LENGTH_SHORT).show();
             }
         });
 
