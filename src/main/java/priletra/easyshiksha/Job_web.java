@@ -53,7 +53,10 @@ public class Job_web extends BaseCompactActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                // A new dialog per page start; each finish dismisses only the latest one.
+                // A new dialog per page start; any earlier one is dismissed first.
+                if (prDialog != null && prDialog.isShowing()) {
+                    prDialog.dismiss();
+                }
                 prDialog = new ProgressDialog(Job_web.this);
                 prDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 prDialog.setMessage("Loading...");
