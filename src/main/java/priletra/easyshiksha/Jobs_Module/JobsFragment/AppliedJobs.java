@@ -54,8 +54,8 @@ public class AppliedJobs extends Fragment {
     MyAdapter adapter;
     RecyclerView recyclerView;
   /**
-   * Created with the fragment and only ever appended to, so if the view is created again on the
-   * same instance, a second fetch adds a second copy of each row.
+   * Created with the fragment and emptied before each successful fetch adds its rows, so a view
+   * created again on the same instance shows each row once.
    */
   ArrayList<AppliedJobPojo.ResponseBean> arrayList=new ArrayList<>();
     String id;
@@ -147,6 +147,8 @@ public class AppliedJobs extends Fragment {
                     // Compares exactly and case-sensitively; any other status, including "false",
                     // adds no rows.
                     if (msg.equals("success")) {
+                        arrayList.clear();
+                        adapter.notifyDataSetChanged();
                         for (int i = 0; i < response.body().getResponse().size(); i++) {
                             String positiontitle = response.body().getResponse().get(i).getPosition_title();
                             String location = response.body().getResponse().get(i).getLocation();
