@@ -570,10 +570,9 @@ public class Job_Home extends Fragment {
         ep_api.getlatestnews(id).enqueue(new Callback<job_home_latest_news_getter>() {
             @Override
             public void onResponse(Call<job_home_latest_news_getter> call, Response<job_home_latest_news_getter> response) {
-                // No null check on the body. A failed or empty reply throws here, and the dialog
-                // is never dismissed on non-success statuses.
-                if (response.body().getStatus().equalsIgnoreCase("success")){
-                    p.dismiss();
+                // The dialog is dismissed on every reply. A failed or empty reply loads nothing.
+                p.dismiss();
+                if (response.body() != null && "success".equalsIgnoreCase(response.body().getStatus())){
                     Log.d("re===",""+response);
                     latest_news_list.clear();
                     for (int i=0;i<response.body().getResponse().size();i++) {
