@@ -666,6 +666,10 @@ public class Job_Institute extends Fragment {
             public void onResponse(Call<job_institute_getter> call, Response<job_institute_getter> response) {
                 // The body is read before the dialog is dismissed; the status compare ignores
                 // case.
+                if (response.body() == null) {
+                    p.dismiss();
+                    return;
+                }
                 String status = response.body().getStatus();
                 p.dismiss();
                 Log.d("re==", response + "");
@@ -790,6 +794,10 @@ public class Job_Institute extends Fragment {
         call.enqueue(new Callback<job_institute_getter>() {
             @Override
             public void onResponse(Call<job_institute_getter> call, Response<job_institute_getter> response) {
+                if (response.body() == null) {
+                    p.dismiss();
+                    return;
+                }
                 String status = response.body().getStatus();
 
                 p.dismiss();
