@@ -114,9 +114,14 @@ public class Job_by_designation extends Fragment {
         reg_post.enqueue(new Callback<Designation_pojo>() {
             @Override
             public void onResponse(Call<Designation_pojo> call, Response<Designation_pojo> response) {
-                // Assumes a non-null body whose success field is not null; a status other than
+                // A missing body or success field is treated like a failure; a status other than
                 // "true" or "false" leaves the dialog open.
-                String msg = response.body().getSuccess();
+                String msg = response.body() == null ? null : response.body().getSuccess();
+                if (msg == null) {
+                    p.dismiss();
+                    CardViewNoData.setVisibility(View.VISIBLE);
+                    return;
+                }
                 if (msg.equalsIgnoreCase("true")) {
                     p.dismiss();
                     // Clearing first means a repeated fetch replaces the rows instead of stacking
