@@ -117,12 +117,15 @@ public class Job_by_institute extends Fragment {
         reg_post.enqueue(new Callback<inst_details_pojo>() {
             @Override
             public void onResponse(Call<inst_details_pojo> call, Response<inst_details_pojo> response) {
-                // Assumes the body and its status are non-null; if the status is not "success" the
-                // dialog is never dismissed and the layout stays hidden.
+                // Assumes the status is non-null; if the status is not "success" the layout stays
+                // hidden.
+                p.dismiss();
+                if (response.body() == null) {
+                    return;
+                }
                 String msg = response.body().getStatus();
 
                 if (msg.equalsIgnoreCase("success")) {
-                    p.dismiss();
                     layout.setVisibility(View.VISIBLE);
                     Log.d("re===", "" + response);
                     // Clearing first means a repeated fetch replaces the rows instead of stacking
