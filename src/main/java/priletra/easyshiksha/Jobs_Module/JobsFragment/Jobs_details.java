@@ -85,6 +85,9 @@ public class Jobs_details extends Fragment {
             @Override
             public void onResponse(Call<job_details_pojo> call, Response<job_details_pojo> response) {
                 p.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.body() == null || !"success".equalsIgnoreCase(response.body().getStatus())) {
                     Toast.makeText(getActivity(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 } else {
