@@ -108,9 +108,9 @@ public class Featured_jobs_news extends Fragment {
                                 String created_year = response.body().getResponse().get(i).getCreated_year();
 
                                 featuresjobs.add(new Featuresjob(id,cover_pictures,created_day,created_month,created_year,author_name,title,short_description));
-                                // Log.d throws on a null message, so a missing cover picture stops
-                                // the loop.
-                                Log.d("image==",cover_pictures);
+                                // Log.d throws on a null message, so a missing cover picture is
+                                // logged as the text "null".
+                                Log.d("image==",String.valueOf(cover_pictures));
                             }
                             // A new adapter is set each time, so the notify call that follows is
                             // redundant but harmless.
