@@ -108,9 +108,9 @@ public class Latest_jobs_news extends Fragment {
                                 // date, e.g. "Ravi" and "06" become "Ravi-06"; a null value is
                                 // printed as "null".
                                 latestjobs.add(new Latestjob(id, "News", cover_pictures, author_name + "-" + created_date, title, short_description));
-                                // Log.d throws on a null message, so a missing cover picture stops
-                                // the loop.
-                                Log.d("image==",cover_pictures);
+                                // Log.d throws on a null message, so a missing cover picture is
+                                // logged as "null".
+                                Log.d("image==",String.valueOf(cover_pictures));
 
                             }
 
