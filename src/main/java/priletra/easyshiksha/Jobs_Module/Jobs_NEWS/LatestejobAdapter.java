@@ -84,8 +84,8 @@ public class LatestejobAdapter extends RecyclerView.Adapter<LatestejobAdapter.My
 
             }
         });
-        // Log.d throws on a null image, so a missing picture fails the bind.
-        Log.d("image==", album.getImages());
+        // Log.d throws on a null message, so the image is passed through String.valueOf.
+        Log.d("image==", String.valueOf(album.getImages()));
         // Picasso cancels a pending load when the holder is rebound.
         Picasso.get().load(album.getImages()).into(myViewHolder.image);
 
