@@ -98,9 +98,9 @@ public class KidsLearningActivity extends BaseCompactActivity {
         webViewKidsLearning.setVerticalScrollBarEnabled(true);
         webViewKidsLearning.setHorizontalScrollBarEnabled(true);
         WebSettings settings = webViewKidsLearning.getSettings();
-        // Lets the page load resources over plain http although the base URL is https.
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        settings.setSupportMultipleWindows(true);
+        // Blocks plain http resources, since the base URL is https.
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setSupportMultipleWindows(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setJavaScriptEnabled(true);
         webViewKidsLearning.setWebChromeClient(webChromeClient);
@@ -203,11 +203,10 @@ public class KidsLearningActivity extends BaseCompactActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (webViewKidsLearning.canGoBack()) {
             webViewKidsLearning.goBack();
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
 
