@@ -23,7 +23,7 @@ public class ApiClient {
     private static final int connectTimeOut=2;
     private static final int writeTimeOut=120;
     private LiveClassInterface apiInterface;
-    public static HttpLoggingInterceptor.Level HTTPLogLevel = HttpLoggingInterceptor.Level.BODY;
+    public static HttpLoggingInterceptor.Level HTTPLogLevel = HttpLoggingInterceptor.Level.NONE;
 
     /**
      * Each instance builds its own OkHttp client and Retrofit, so callers that construct one per
