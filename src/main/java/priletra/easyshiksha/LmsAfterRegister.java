@@ -295,7 +295,7 @@ try{
                 --numInWeek;
                 in.putExtra("startindex", "" + 0);
                 in.putExtra("endindex", "" + numInWeek);
-                if(leng>0&&!quizzpos[0].equals("0")) {
+                if(leng>0&&!quizzpos[0].isEmpty()&&!quizzpos[0].equals("0")) {
                     int pos1 = Integer.parseInt(quizzpos[0]);
                     int p2 = Integer.parseInt(wactive[0]);
                     // The first quiz counts for week 1 only if its position is at most the video
@@ -312,8 +312,8 @@ try{
                 else { in.putExtra("quizexits", "NO");
                     in.putExtra("quizmarks", "0");
                }
-                qid = Integer.parseInt(quizzid[bid]);
-                qmarks = Integer.parseInt(quizzid[bid]);
+                qid = quizzid[bid].isEmpty() ? -1 : Integer.parseInt(quizzid[bid]);
+                qmarks = quizzid[bid].isEmpty() ? -1 : Integer.parseInt(quizzid[bid]);
 
                Log.d("qid in",""+qid);
                 Log.d("qmarks in",""+qmarks);
