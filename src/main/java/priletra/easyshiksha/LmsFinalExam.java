@@ -262,7 +262,7 @@ public class LmsFinalExam extends Activity {
     //method for timer
     public void timer() {
         int m = intlength * 60000 * 2;
-        CountDownTimer cdt = new CountDownTimer(m, 1000) { // adjust the milli seconds here
+        cdt = new CountDownTimer(m, 1000) { // adjust the milli seconds here
             public void onTick(long millisUntilFinished) {
                 long timec = millisUntilFinished;
                 long mins = timec / 60000;
@@ -290,6 +290,14 @@ public class LmsFinalExam extends Activity {
                 }
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroy();
     }
 
     //method for set question and answer to the various options
@@ -410,7 +418,8 @@ public class LmsFinalExam extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-
+                finish();
+                return;
             }
 
             timer();
@@ -504,7 +513,7 @@ public class LmsFinalExam extends Activity {
                     Log.d("Choose", "" + choose);
                     Log.d("Answer", "" + answer);
 
-                    caclulated_marks[k] = 1;
+                    caclulated_marks[k] = j;
                 } else {
                     caclulated_marks[k] = 0;
                 }
@@ -546,6 +555,8 @@ public class LmsFinalExam extends Activity {
 
                 caclulated_marks[k] = j;
 
+            } else {
+                caclulated_marks[k] = 0;
             }
             answer_string[k] = answersgroup.indexOfChild(answerButton) + 1;
         }
@@ -557,7 +568,7 @@ public class LmsFinalExam extends Activity {
                 correct++;
             }
 
-            secured_marks = secured_marks + caclulated_marks[i];
+            secured_marks = secured_marks + Math.max(0, caclulated_marks[i]);
             total_marks = total_marks + Integer.parseInt(t[i].getMarked());
 
             Log.d("Answer", "" + answer_string[i]);
