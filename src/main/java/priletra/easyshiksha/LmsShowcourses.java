@@ -191,7 +191,7 @@ public class LmsShowcourses extends Activity {
 				textme.setTypeface(typeface);
 				// Each case sets the label and lms_cat, then starts a new list and a new fetch.
 				// The order matters, because JSONParse reads lms_cat in the background and appends
-				// rows to whichever oslist is current when it finishes.
+				// rows only to the oslist that was current when it was created.
 				switch (adapterPosition) {
 					case 0:
 						textme.setText("Biology & Life Sciences");
@@ -531,6 +531,8 @@ public class LmsShowcourses extends Activity {
 	 * once.
 	 */
 	public class JSONParse extends AsyncTask<String, String, JSONObject> {
+		private ProgressDialog pDialog;
+		private final ArrayList<HashMap<String, String>> rows = oslist;
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -573,6 +575,7 @@ public class LmsShowcourses extends Activity {
 		protected void onPostExecute(JSONObject result) {
 			// Dismiss the progress dialog after getting all products
 			pDialog.dismiss();
+			if (rows != oslist) return;
 			try {
 				pDialog.dismiss();
 				// The server reports a result in "success". Only the string "1" is treated as
@@ -643,8 +646,9 @@ public class LmsShowcourses extends Activity {
 
 			// connectionActive is set to false only in the offline branch and is never set back to
 			// true in this class. The offline notice is placed over the whole content view.
-			if(!connectionActive){
+			if(!connectionActive && !frag.isAdded()){
 				getFragmentManager().beginTransaction().add(android.R.id.content, frag).commit();
+				getFragmentManager().executePendingTransactions();
 
 			}
 
