@@ -229,9 +229,17 @@ public class Lms_quiz_not_end extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void timer() {
         int t = intlength;
-        new CountDownTimer((60 * 1000) * t * 2, 1000) {
+        cdt = new CountDownTimer((60 * 1000) * t * 2, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -308,7 +316,7 @@ public class Lms_quiz_not_end extends Activity {
                     Log.d("ID", "" + answerButton);
                     Log.d("Choose", "" + choose);
                     Log.d("Answer", "" + answer);
-                    caclulated_marks[currentQuestion] = 1;
+                    caclulated_marks[currentQuestion] = j;
                 } else {
                     caclulated_marks[currentQuestion] = 0;
                 }
@@ -405,6 +413,8 @@ public class Lms_quiz_not_end extends Activity {
                 Log.d("Choose",""+choose);
                 Log.d("Answer",""+answer);
                 caclulated_marks[currentQuestion] = j;
+            } else {
+                caclulated_marks[currentQuestion] = 0;
             }
             answer_string[currentQuestion] = answersgroup.indexOfChild(answerButton) + 1;
         }
@@ -417,7 +427,7 @@ public class Lms_quiz_not_end extends Activity {
             } else {
                 correct++;
             }
-            secured_marks=secured_marks+caclulated_marks[i];
+            secured_marks=secured_marks+Math.max(caclulated_marks[i],0);
             // The total is the sum of each question's stored marks, not qmarks. With rounding down
             // it can come out below qmarks.
             total_marks=total_marks+Integer.parseInt(tests[i].getMarked());
@@ -531,6 +541,8 @@ public class Lms_quiz_not_end extends Activity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                finish();
+                return;
             }
 
             // These run only after parsing, because the timer length, the button grid and the
