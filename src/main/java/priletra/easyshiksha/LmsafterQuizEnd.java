@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -202,9 +203,17 @@ public class LmsafterQuizEnd extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void timer() {
 
-        new CountDownTimer((intlength*60000*2), 1000) {
+        cdt = new CountDownTimer((intlength*60000*2), 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -216,7 +225,6 @@ public class LmsafterQuizEnd extends Activity {
             @Override
             public void onFinish() {
                 try {
-                    Thread.sleep(2000);
                     timer1.setText("00:00");
                     AlertDialog.Builder b = new AlertDialog.Builder(LmsafterQuizEnd.this);
                     TextView tv1 = new TextView(LmsafterQuizEnd.this);
@@ -224,7 +232,14 @@ public class LmsafterQuizEnd extends Activity {
                     tv1.setGravity(Gravity.CENTER_HORIZONTAL);
                     b.setView(tv1);
                     if(click!=5){
-                        finish();
+                        b.setCancelable(false);
+                        b.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface d, int which) {
+                                end();
+                            }
+                        });
+                        b.show();
                     }
 
                 } catch (Exception e) {
@@ -313,6 +328,8 @@ public class LmsafterQuizEnd extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                finish();
+                return;
             }
             timer();
             if (k == 0) {
@@ -381,7 +398,7 @@ public class LmsafterQuizEnd extends Activity {
                     Log.d("ID", "" + answerButton);
                     Log.d("Choose", "" + choose);
                     Log.d("Answer", "" + answer);
-                    caclulated_marks[k] = 1;
+                    caclulated_marks[k] = j;
                 } else {
                     caclulated_marks[k] = 0;
 
@@ -475,6 +492,8 @@ public class LmsafterQuizEnd extends Activity {
                 Log.d("Choose", "" + choose);
                 Log.d("Answer", "" + answer);
                 caclulated_marks[k] = j;
+            } else {
+                caclulated_marks[k] = 0;
             }
             answer_string[k] = answersgroup.indexOfChild(answerButton) + 1;
         }
@@ -485,7 +504,7 @@ public class LmsafterQuizEnd extends Activity {
             } else {
                 correct = correct + 1;
             }
-            secured_marks = secured_marks + caclulated_marks[i];
+            secured_marks = secured_marks + Math.max(0, caclulated_marks[i]);
             total_marks = total_marks + Integer.parseInt(t[i].getMarked());
             Log.d("Answer", "" + answer_string[i]);
 
