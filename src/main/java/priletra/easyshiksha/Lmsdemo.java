@@ -131,7 +131,7 @@ public class Lmsdemo extends Activity {
 
 					response = reader.readLine();
 
-					Log.d("Response userid fetch", response);
+					Log.d("Response userid fetch", String.valueOf(response));
 
 				} catch (IOException e) {
 
