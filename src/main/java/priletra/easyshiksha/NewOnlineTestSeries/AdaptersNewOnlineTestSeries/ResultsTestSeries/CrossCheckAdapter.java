@@ -1,6 +1,7 @@
 package priletra.easyshiksha.NewOnlineTestSeries.AdaptersNewOnlineTestSeries.ResultsTestSeries;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,8 +57,8 @@ public class CrossCheckAdapter extends RecyclerView.Adapter<CrossCheckAdapter.Vi
         }
 
 
-        // Same mapping for the selected answer; an unanswered or out-of-range value keeps whatever
-        // text the holder already had.
+        // Same mapping for the selected answer; an unanswered or out-of-range value shows
+        // "Not answered", as the layout does.
         if(mQuestionItemArrayList.get(position).getSelectedAnswer().equalsIgnoreCase("1")){
             viewHolder.mYourAnswer.setText(mQuestionItemArrayList.get(position).getOpt1());
         }else if(mQuestionItemArrayList.get(position).getSelectedAnswer().equalsIgnoreCase("2")){
@@ -66,6 +67,8 @@ public class CrossCheckAdapter extends RecyclerView.Adapter<CrossCheckAdapter.Vi
             viewHolder.mYourAnswer.setText(mQuestionItemArrayList.get(position).getOpt3());
         }else if(mQuestionItemArrayList.get(position).getSelectedAnswer().equalsIgnoreCase("4")){
             viewHolder.mYourAnswer.setText(mQuestionItemArrayList.get(position).getOpt4());
+        }else {
+            viewHolder.mYourAnswer.setText(R.string.not_answered);
         }
 
 
@@ -73,14 +76,15 @@ public class CrossCheckAdapter extends RecyclerView.Adapter<CrossCheckAdapter.Vi
 
 
         // Codes are compared as strings, not option text. On a match the correct-answer layout is
-        // hidden and the user's answer turns green. The mismatch branch does not reset the colour,
-        // so a recycled green view stays green.
+        // hidden and the user's answer turns green. The mismatch branch restores the original
+        // colour.
         if(mQuestionItemArrayList.get(position).getSelectedAnswer().equalsIgnoreCase(""+mQuestionItemArrayList.get(position).getCorrectAnswer())){
            viewHolder.mRmovelayout.setVisibility(View.GONE);
            viewHolder.mYourAnswer.setTextColor(Color.parseColor("#00b33c"));
        }else {
 
            viewHolder.mRmovelayout.setVisibility(View.VISIBLE);
+           viewHolder.mYourAnswer.setTextColor(viewHolder.mDefaultAnswerColors);
 
 
         }
@@ -112,6 +116,7 @@ public class CrossCheckAdapter extends RecyclerView.Adapter<CrossCheckAdapter.Vi
             mQuestionNumCrossCheckTS = (TextView) v.findViewById(R.id.mQuestionNumCrossCheckTS);
             mQuestionCCTS = (TextView) v.findViewById(R.id.mQuestionCCTS);
             mYourAnswer = (TextView) v.findViewById(R.id.mYourAnswer);
+            mDefaultAnswerColors = mYourAnswer.getTextColors();
             mCorrectAnswerTestSeres = (TextView) v.findViewById(R.id.mCorrectAnswerTestSeres);
 
 
@@ -120,6 +125,7 @@ public class CrossCheckAdapter extends RecyclerView.Adapter<CrossCheckAdapter.Vi
 
         }
         LinearLayout mRmovelayout;
+        ColorStateList mDefaultAnswerColors;
         TextView mQuestionNumCrossCheckTS,mQuestionCCTS,mYourAnswer,mCorrectAnswerTestSeres;
     }
 }
