@@ -121,6 +121,7 @@ public class StartTest extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<GetNextQuestion> call, Throwable t) {
+                Toast.makeText(binding.getRoot().getContext(), "The answer could not be saved. Please check your internet connection", Toast.LENGTH_SHORT).show();
             }
         });
     }
