@@ -236,11 +236,10 @@ public class New_Easyshiksha_NewsActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (webViewNews.canGoBack()) {
             webViewNews.goBack();
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
     public void checkConnection(){
