@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,7 +63,7 @@ public class News_Feature_frag extends Fragment {
         progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressDialog.setMessage("Loading...");
         // The dialog stays visible until onResponse processes the first item. The error listener
-        // does nothing, so it never closes the dialog.
+        // closes it and shows a message.
         progressDialog.show();
 
             requestQueue = Volley.newRequestQueue(getContext());
@@ -103,6 +104,10 @@ public class News_Feature_frag extends Fragment {
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    progressDialog.dismiss();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Unable to load news. Please try again.", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
             requestQueue.add(jsonObjectRequest);
