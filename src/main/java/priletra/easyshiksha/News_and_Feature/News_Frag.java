@@ -11,6 +11,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -87,9 +88,9 @@ public class News_Frag extends Fragment {
                     // The list is cleared only after "product" has been read. A response without
                     // that key throws before this point and keeps the old items.
                     arrayList.clear();
-                    for (int i=0; i<=jsonArray.length(); i++){
-                        // Dismissed only when at least one item is processed; an empty array or an
-                        // error response leaves the dialog showing.
+                    for (int i=0; i<jsonArray.length(); i++){
+                        // Dismissed here when at least one item is processed; an empty array
+                        // leaves the dialog showing.
                         progressDialog.dismiss();
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
 
@@ -104,17 +105,27 @@ public class News_Frag extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showLoadError();
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                showLoadError();
             }
         });
 
         requestQueue.add(jsonObjectRequest);
+    }
+
+    private void showLoadError() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        if (getContext() != null) {
+            Toast.makeText(getContext(), "Unable to load news", Toast.LENGTH_SHORT).show();
+        }
     }
 
 
