@@ -280,8 +280,8 @@ public class Online_Test_Fragment extends Fragment {
                     items[i]=test_name;
 
                 }
-                // The progress dialog is dismissed only after all titles parse; a JSONException on
-                // any entry goes to the catch and leaves it showing.
+                // The progress dialog is dismissed here once all titles parse; a JSONException on
+                // any entry goes to the catch, which dismisses it as well.
                 mProgressDialog.dismiss();
                 if(length != 0)
                 {
@@ -294,6 +294,7 @@ public class Online_Test_Fragment extends Fragment {
                 }
 
             } catch (JSONException e) {
+                mProgressDialog.dismiss();
                 Log.e("Error", e.getMessage());
                 e.printStackTrace();
             }
@@ -358,10 +359,11 @@ public class Online_Test_Fragment extends Fragment {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                     // Only the first line of the reply is read, so the JSON must be on one line.
                     response = reader.readLine();
-                    Log.d("Response userid fetch", response);
+                    Log.d("Response userid fetch", "" + response);
 
                 } catch (IOException e) {
-                    // response stays null; parsing in onPostExecute then fails quietly
+                    // response stays null; parsing in onPostExecute then fails and reports it
+                    e.printStackTrace();
                 }
             }
             return null;
@@ -379,8 +381,8 @@ public class Online_Test_Fragment extends Fragment {
             Log.d("","Postexecute of user_id is started");
 
             try {
-                // A null or malformed response throws here and is caught below before the progress
-                // dialog is cancelled, so it stays up and DownloadJSON is not started.
+                // A null or malformed response throws here and is caught below, where the progress
+                // dialog is cancelled; DownloadJSON is not started.
                 JSONObject object = new JSONObject(response);
                 String code = object.getString("code");
                 userid = object.getString("user_id");
@@ -398,6 +400,8 @@ public class Online_Test_Fragment extends Fragment {
 
             catch (Exception e) {
                 e.printStackTrace();
+                mProgressDialog.cancel();
+                Toast.makeText(getActivity(),"Unable to load details, please try again",Toast.LENGTH_LONG).show();
             }
         }
 
