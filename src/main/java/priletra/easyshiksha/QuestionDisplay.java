@@ -209,6 +209,8 @@ public class QuestionDisplay extends Activity {
 
                             Log.d("Answer", "" + answer);
                             caclulated_marks[currentIndex] = j;
+                        } else {
+                            caclulated_marks[currentIndex] = 0;
                         }
                     }
                     checked_values[currentIndex] = selectedId;
@@ -259,7 +261,7 @@ public class QuestionDisplay extends Activity {
                         Log.d("SelectedId", "" + selectedId);
 
 
-                        if ((answersgroup.indexOfChild(answerButton) + 1) == (Integer.parseInt(questions[currentIndex].getAnswer()))) {
+                        if (!questions[currentIndex].getAnswer().equalsIgnoreCase("Select Answer") && (answersgroup.indexOfChild(answerButton) + 1) == (Integer.parseInt(questions[currentIndex].getAnswer()))) {
 
                             Log.d("j=", "" + j);
 
@@ -315,6 +317,8 @@ public class QuestionDisplay extends Activity {
 
                                 Log.d("Answer", "" + answer);
                                 caclulated_marks[currentIndex] = j;
+                            } else {
+                                caclulated_marks[currentIndex] = 0;
                             }
                         }
                         checked_values[currentIndex] = selectedId;
@@ -376,7 +380,7 @@ public class QuestionDisplay extends Activity {
                                            answerButton = (RadioButton) findViewById(selectedId);
 
 
-                                           if ((answersgroup.indexOfChild(answerButton) + 1) == (Integer.parseInt(questions[currentIndex].getAnswer()))) {
+                                           if (!questions[currentIndex].getAnswer().equalsIgnoreCase("Select Answer") && (answersgroup.indexOfChild(answerButton) + 1) == (Integer.parseInt(questions[currentIndex].getAnswer()))) {
 
                                                Log.d("j=", "" + j);
 
@@ -428,13 +432,22 @@ public class QuestionDisplay extends Activity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        // The countdown is stopped so it cannot end a test that has been left.
+        if (cdt != null) {
+            cdt.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Allows one minute per question. For example, 10 questions give 10 * 60 * 1000 = 600000 ms,
      * starting at 10:00 and ticking each second.
      */
     public void timer() {
         // one minute per question
-        new CountDownTimer((intlength) * 60 * 1000, 1000) {
+        cdt = new CountDownTimer((intlength) * 60 * 1000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -645,7 +658,7 @@ public class QuestionDisplay extends Activity {
             Log.d("SelectedId",""+selectedId);
 
 
-            if ((answersgroup.indexOfChild(answerButton) + 1) == (Integer.parseInt(questions[currentIndex].getAnswer()))) {
+            if (!questions[currentIndex].getAnswer().equalsIgnoreCase("Select Answer") && (answersgroup.indexOfChild(answerButton) + 1) == (Integer.parseInt(questions[currentIndex].getAnswer()))) {
 
                 Log.d("j=", "" + j);
 
@@ -656,6 +669,8 @@ public class QuestionDisplay extends Activity {
 
                 Log.d("Answer", "" + answer);
                 caclulated_marks[currentIndex] = j;
+            } else {
+                caclulated_marks[currentIndex] = 0;
             }
             answer_string[currentIndex] = (answersgroup.indexOfChild(answerButton) + 1);
 
@@ -1022,9 +1037,9 @@ public class QuestionDisplay extends Activity {
         }
 
         /**
-         * Tapping a number saves the current question and jumps to the tapped position. For
-         * positions above 0, the index is set to position - 1 for saving and then moved forward by
-         * one.
+         * Tapping a number saves the current question and jumps to the tapped position. The
+         * question on screen is saved under its own index before the index moves to the tapped
+         * position.
          */
         @Override
         public void onBindViewHolder(MyViewHolder holder, final int position) {
@@ -1041,7 +1056,6 @@ public class QuestionDisplay extends Activity {
 
                     if(position == 0) {
 
-                        currentIndex = position;
 
                         int j = Integer.parseInt(questions[currentIndex].getMarked());
                         if (j != -1) {
@@ -1064,13 +1078,15 @@ public class QuestionDisplay extends Activity {
                                     Log.d("Choose", "" + choose);
                                     Log.d("Answer", "" + answer);
                                     caclulated_marks[currentIndex] = j;
+                                } else {
+                                    caclulated_marks[currentIndex] = 0;
                                 }
                             }
                             answer_string[currentIndex] = (answersgroup.indexOfChild(answerButton) + 1);
 
                         }
                         Log.d("k=", "" + currentIndex);
-                        currentIndex = currentIndex;
+                        currentIndex = position;
                         nextquestion(currentIndex);
 
                         if (checked_values[currentIndex] != -1) {
@@ -1085,7 +1101,6 @@ public class QuestionDisplay extends Activity {
 
                         }
                     }else {
-                        currentIndex = position - 1;
 
                         int j = Integer.parseInt(questions[currentIndex].getMarked());
                         if (j != -1) {
@@ -1108,13 +1123,15 @@ public class QuestionDisplay extends Activity {
                                     Log.d("Choose", "" + choose);
                                     Log.d("Answer", "" + answer);
                                     caclulated_marks[currentIndex] = j;
+                                } else {
+                                    caclulated_marks[currentIndex] = 0;
                                 }
                             }
                             answer_string[currentIndex] = (answersgroup.indexOfChild(answerButton) + 1);
 
                         }
                         Log.d("k=", "" + currentIndex);
-                        currentIndex = currentIndex +1;
+                        currentIndex = position;
                         nextquestion(currentIndex);
                         if (checked_values[currentIndex] != -1) {
                             answersgroup.check(checked_values[currentIndex]);
