@@ -380,7 +380,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
             @Override
             public void onError(FacebookException exception) {
                 System.out.println("onError");
-                Log.v("LoginActivity", exception.getCause().toString());
+                Log.v("LoginActivity", String.valueOf(exception.getCause()));
                 Toast.makeText(Registration.this, "  " + exception, Toast.LENGTH_SHORT).show();
 
 
@@ -416,7 +416,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
                     cpass = confirmPasswordField.getText().toString().trim();
 
 
-                    if (name.isEmpty() || email.isEmpty() || phone.isEmpty() || password.isEmpty() || cpass.isEmpty() || refreshedToken.isEmpty()) {
+                    if (name.isEmpty() || email.isEmpty() || phone.isEmpty() || password.isEmpty() || cpass.isEmpty() || refreshedToken == null || refreshedToken.isEmpty()) {
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(Registration.this);
                         builder.setMessage("All Fields are mandatory!!")
@@ -576,6 +576,10 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
+        if (keyCode == KeyEvent.KEYCODE_BACK && selectInterestLayout.getVisibility() == View.VISIBLE) {
+            onBackPressed();
+            return true;
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             startActivity(intent);
@@ -860,16 +864,16 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
         campusAmbassadorInterface.registerUserInApp(null, names, phones, null, null, emails, passwords, locs, refreshedTokens, sendCountryID, sendStateID, sendCityID, ipAddress, interestList).enqueue(new Callback<RegisterUserInAppModel>() {
             @Override
             public void onResponse(Call<RegisterUserInAppModel> call, retrofit2.Response<RegisterUserInAppModel> response) {
+                pDialog.dismiss();
                 if (response.isSuccessful() && response.body() != null) {
 
                     try {
-                        pDialog.dismiss();
                         id = response.body().getUserId();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    if (response.body().getDataMessage().equals("Success, Your registration has been done !")) {
+                    if ("Success, Your registration has been done !".equals(response.body().getDataMessage())) {
                         SharedPreferences.Editor ed = getApplicationContext().getSharedPreferences("SESSION", Context.MODE_PRIVATE).edit();
                         ed.putString("email_address", email);
                         ed.putString("COUNTRY_SHOW_AMOUNT", country1);
@@ -891,7 +895,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
                         intent.putExtra("ipAddress", ipAddress);
                         startActivity(intent);
                         finish();
-                    } else if (response.body().getDataMessage().equalsIgnoreCase("Sorry, User with this Email ID already exist!")) {
+                    } else if ("Sorry, User with this Email ID already exist!".equalsIgnoreCase(response.body().getDataMessage())) {
                         submitButton.setEnabled(true);
                         AlertDialog.Builder builder = new AlertDialog.Builder(Registration.this);
                         builder.setMessage("User is already exists !!")
@@ -903,13 +907,21 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
                                 });
                         AlertDialog alert = builder.create();
                         alert.show();
+                    } else {
+                        submitButton.setEnabled(true);
+                        Toast.makeText(Registration.this, "Please try again", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    submitButton.setEnabled(true);
+                    Toast.makeText(Registration.this, "Please try again", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<RegisterUserInAppModel> call, Throwable t) {
-
+                pDialog.dismiss();
+                submitButton.setEnabled(true);
+                Toast.makeText(Registration.this, "Please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -920,7 +932,7 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
             @Override
             public void onResponse(Call<AddPhoneNoModel> call, retrofit2.Response<AddPhoneNoModel> response) {
                 if (response.isSuccessful()) {
-                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("SESSION", Context.MODE_PRIVATE).edit();
                     editor.putString("COUNTRY_SHOW_AMOUNT", country1);
                     editor.commit();
                     Intent intent = new Intent(Registration.this, HomeActivity.class);
@@ -1173,6 +1185,8 @@ public class Registration extends FragmentActivity implements GoogleApiClient.On
                 if (response.isSuccessful() && response.body() != null && response.body().getcountryModelData() != null) {
                     if (response.body().getcountryModelData().size() == 0 || response.body().getcountryModelData().isEmpty()) {
                         mCityList.clear();
+                        city1 = noCity;
+                        sendCityID = null;
                         spinnerCity.setVisibility(View.GONE);
                         tvCity.setVisibility(View.GONE);
                     } else {
