@@ -56,7 +56,7 @@ public class New_institute_courses_fragment extends Fragment {
         protected void onPostExecute(JSONObject result) {
             ArrayList<HashMap<String, String>> courses = new ArrayList<>();
             try {
-                JSONArray product = result.getJSONArray("product");
+                JSONArray product = result != null ? result.getJSONArray("product") : new JSONArray();
                 for (int i = 0; i < product.length(); i++) {
                     JSONObject course = product.getJSONObject(i);
                     HashMap<String, String> map = new HashMap<>();
