@@ -66,6 +66,7 @@ public class RvImagesAdapter extends RecyclerView.Adapter<RvImagesAdapter.MyView
                 holder.ivHostels.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (images == null || images.isEmpty()) return;
                         listingsDetailActivity.openFullScaleImage(images.get(position));
                     }
                 });
@@ -83,6 +84,7 @@ public class RvImagesAdapter extends RecyclerView.Adapter<RvImagesAdapter.MyView
             holder.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (images == null || images.isEmpty()) return;
                     activity.removePhotos(images.get(position), "EDIT");
                     // A full refresh is used because removal changes every later position that the
                     // click listeners captured.
@@ -100,6 +102,7 @@ public class RvImagesAdapter extends RecyclerView.Adapter<RvImagesAdapter.MyView
             holder.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (images == null || images.isEmpty()) return;
                     // Only the first non-null host receives the removal; if all three are null the
                     // tap does nothing.
                     if (activity != null) {
