@@ -49,9 +49,8 @@ public class RvListingsAdapter extends RecyclerView.Adapter<RvListingsAdapter.My
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-        // getPropertytype is dereferenced before the null check further down, so a null type
-        // throws here.
-        if (searchListingData.get(position).getPropertytype().equalsIgnoreCase("3")) {
+        // A null property type is treated here as a type other than "3".
+        if ("3".equalsIgnoreCase(searchListingData.get(position).getPropertytype())) {
             // Strips brackets, backslashes and double quotes from the room category, e.g.
             // ["Single","Double"] becomes Single,Double.
             holder.textView56.setText("Rooms: " + searchListingData.get(position).getRoomcategory().replaceAll("[\\[\\]\\\\]", "").replaceAll("\"", ""));
@@ -112,7 +111,7 @@ public class RvListingsAdapter extends RecyclerView.Adapter<RvListingsAdapter.My
             public void onClick(View view) {
                 // The card and the contact button open the same screen, passing the listing id
                 // under the key "ID".
-                if (searchListingData.get(position).getPropertytype().equalsIgnoreCase("3")) {
+                if ("3".equalsIgnoreCase(searchListingData.get(position).getPropertytype())) {
                     Intent intent = new Intent(context, FlatApartmentDetailsActivity.class);
                     intent.putExtra("ID", searchListingData.get(position).getId());
                     context.startActivity(intent);
@@ -126,7 +125,7 @@ public class RvListingsAdapter extends RecyclerView.Adapter<RvListingsAdapter.My
         holder.btnContactNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (searchListingData.get(position).getPropertytype().equalsIgnoreCase("3")) {
+                if ("3".equalsIgnoreCase(searchListingData.get(position).getPropertytype())) {
                     Intent intent = new Intent(context, FlatApartmentDetailsActivity.class);
                     intent.putExtra("ID", searchListingData.get(position).getId());
                     context.startActivity(intent);
