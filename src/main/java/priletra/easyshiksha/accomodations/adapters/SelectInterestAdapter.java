@@ -12,6 +12,7 @@ import priletra.easyshiksha.Registration;
 import priletra.easyshiksha.databinding.RvSelectInterestItemsBinding;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * A checklist of interests. Each tick or untick is handed to the screen named by the destination,
@@ -21,6 +22,7 @@ public class SelectInterestAdapter extends RecyclerView.Adapter<SelectInterestAd
     Context context;
     ArrayList<String> interests;
     String destination;
+    private final HashSet<String> checkedInterests = new HashSet<>();
 
     public SelectInterestAdapter(Context context, ArrayList<String> interests, String destination) {
         this.context = context;
@@ -39,7 +41,13 @@ public class SelectInterestAdapter extends RecyclerView.Adapter<SelectInterestAd
         String interest = interests.get(position);
         holder.binding.cbInterestItem.setOnCheckedChangeListener(null);
         holder.binding.cbInterestItem.setText(interest);
+        holder.binding.cbInterestItem.setChecked(checkedInterests.contains(interest));
         holder.binding.cbInterestItem.setOnCheckedChangeListener((button, checked) -> {
+            if (checked) {
+                checkedInterests.add(interest);
+            } else {
+                checkedInterests.remove(interest);
+            }
             String addOrRemove = checked ? "add" : "remove";
             if (destination.equalsIgnoreCase("REGISTER")) {
                 ((Registration) context).addOrRemoveToArray(interest, addOrRemove);
