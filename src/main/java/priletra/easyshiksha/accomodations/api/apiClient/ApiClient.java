@@ -36,7 +36,7 @@ public class ApiClient {
      * Read only when the constructor runs, so a change made later affects only clients built after
      * it.
      */
-    public static Level HTTPLogLevel = Level.BODY;
+    public static Level HTTPLogLevel = Level.NONE;
 
     public ApiClient() {
         // Lenient Gson accepts slightly malformed JSON from the server instead of failing the
