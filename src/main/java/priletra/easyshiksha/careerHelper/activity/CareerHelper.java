@@ -212,10 +212,14 @@ public class CareerHelper extends Activity {
             @Override
             public void onClick(View v) {
                 String z=ed.getText().toString();
+                if(spinner2.getVisibility() == View.GONE) {
+                    fcat="-1";
+                    scat="-1";
+                }
 
                 // text1 is set by the class spinner's listener, which fires once the adapter is
-                // attached, so it is non-null by the time the user can tap submit. fcat still
-                // holds "-1" when the subject spinner was never shown, which passes this check.
+                // attached, so it is non-null by the time the user can tap submit. fcat is set
+                // to "-1" when the subject spinner is hidden, which passes this check.
                 if(text1.equals("Select Class") || z.equals("") || fcat.equals("Select Subject"))
                     Toast.makeText(CareerHelper.this,"Please Fill All Details",Toast.LENGTH_LONG).show();
 
@@ -276,10 +280,11 @@ public class CareerHelper extends Activity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 sec=spinner2.getSelectedItem().toString();
                 // Entries such as "Science,Maths" split into two categories; a single entry like
-                // "Arts" sets only fcat and leaves scat at its previous value ("-1" at first).
+                // "Arts" sets fcat and resets scat to "-1".
                 cato=sec.split(",");
                 if(cato.length == 1) {
                     fcat = cato[0];
+                    scat = "-1";
                 }
                 else
                 {
@@ -385,8 +390,8 @@ public class CareerHelper extends Activity {
             Log.d("", "Postexecute of user_id is started");
             try
             {
-                // If the request failed, response is null and parsing throws; the catch swallows
-                // it and the progress dialog stays open.
+                // If the request failed, response is null and parsing throws; the catch closes
+                // the progress dialog.
                 JSONObject jsonObject = new JSONObject(response);
                 navigate_para = jsonObject.getString("success");
                 mProgressDialog.cancel();
@@ -445,6 +450,7 @@ public class CareerHelper extends Activity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mProgressDialog.cancel();
             }
         }
 
@@ -535,6 +541,7 @@ public class CareerHelper extends Activity {
                 Log.d("", "Postexecute of user_id is completed");
             } catch (Exception e) {
                 e.printStackTrace();
+                mProgressDialog.cancel();
             }
         }
 
