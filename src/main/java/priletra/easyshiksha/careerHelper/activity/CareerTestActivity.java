@@ -71,8 +71,15 @@ abstract class CareerTestActivity extends AppCompatActivity {
                 }
             }
         });
-        previous.setOnClickListener(v -> show(current - 1));
+        previous.setOnClickListener(v -> {
+            if (chosen != null) {
+                show(current - 1);
+            }
+        });
         next.setOnClickListener(v -> {
+            if (chosen == null) {
+                return;
+            }
             if (chosen[current] == 0) {
                 Toast.makeText(this, "Please choose an answer", Toast.LENGTH_SHORT).show();
             } else if (current < questions.size() - 1) {
