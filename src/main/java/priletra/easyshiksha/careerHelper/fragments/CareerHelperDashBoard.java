@@ -584,7 +584,7 @@ public class CareerHelperDashBoard extends Fragment {
                     // Only the first line of the reply is read, so the server's JSON must fit on
                     // one line.
                     response=reader.readLine();
-                    Log.d("Response userid fetch",response);
+                    Log.d("Response userid fetch",""+response);
 
                 } catch (IOException e) {
                 }
@@ -601,6 +601,7 @@ public class CareerHelperDashBoard extends Fragment {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             Log.d("","Postexecute of user_id is started");
+            mProgressDialog.cancel();
             try
             {
                 JSONObject jsonObject = new JSONObject(response);
@@ -608,7 +609,6 @@ public class CareerHelperDashBoard extends Fragment {
                 // where the id is neither stored nor used.
                 jsonObject.getString("code");
                 user_id = jsonObject.getString("user_id");
-                mProgressDialog.cancel();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("user_id", user_id);
                 editor.commit();
