@@ -255,6 +255,7 @@ public class New_MyCareer_Dashboard extends Fragment {
         @Override
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);
+            temp = 0;
             for (int i = 0; i < value_degree.length; i++) {
                 if (i == 0) {
                     Random rnd = new Random();
@@ -315,6 +316,10 @@ public class New_MyCareer_Dashboard extends Fragment {
         int btnSize = (int) (w * .1);
 
         for (int i = 0; i < showonx.length; i++) {
+            if (row[i] != null) {
+                b[i].setBackgroundColor(showcolor[i]);
+                continue;
+            }
             row[i] = new TableRow(getActivity());
             tv[i] = new TextView(getActivity());
             tv[i].setPadding(2, 1, 0, 1);
@@ -647,11 +652,11 @@ public class New_MyCareer_Dashboard extends Fragment {
             JSONObject jsonobject = null;
             String code = " ";
             try {
+                mProgressDialog.cancel();
                 jsonobject = new JSONObject(response);
                 code = jsonobject.getString("code");
                 // The fetched id is saved before the summary fetch that uses it.
                 user_id = jsonobject.getString("user_id");
-                mProgressDialog.cancel();
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("user_id", user_id);
                 editor.commit();
