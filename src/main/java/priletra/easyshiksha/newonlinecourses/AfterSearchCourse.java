@@ -364,8 +364,11 @@ public class AfterSearchCourse extends AppCompatActivity {
             public void onResponse(Call<EnrollStatus> call, final retrofit2.Response<EnrollStatus> response) {
                 progressDoalog.dismiss();
 
-                // The body is dereferenced without a null check. A non-2xx response gives a null
-                // body here.
+                // A non-2xx response gives a null body, which ends the check here.
+                if (response.body() == null) {
+                    Toast.makeText(AfterSearchCourse.this, "We are facing some Issues", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("Already Enrolled")) {
                     Toast.makeText(AfterSearchCourse.this, response.body().getStatus(), Toast.LENGTH_SHORT).show();
                     // An empty section list and an empty submitquiz tell DetailsActivity that it
@@ -419,6 +422,9 @@ public class AfterSearchCourse extends AppCompatActivity {
                 etPromoCode.setText("");
                 rbPromoCode.setChecked(false);
                 imgRbCancel.setVisibility(View.GONE);
+                strPromoCode = "";
+                imgAppliedCouponCancel.setVisibility(View.GONE);
+                cpn_layout_after.setVisibility(View.GONE);
 
                 // A null body switches to the retry view. Retry repeats the same user and course,
                 // and each attempt opens a new progress dialog.
@@ -705,6 +711,9 @@ public class AfterSearchCourse extends AppCompatActivity {
                     // button handler and no share handler from this branch.
                     if (response.body().getResponse().getCourseStatus().equalsIgnoreCase("Free")) {
                         mAddToCart.setVisibility(View.GONE);
+                        mPayNow.setVisibility(View.GONE);
+                        mAmount.setVisibility(View.GONE);
+                        mDiscountAmount.setText("");
 
                         mTotalEnrolled.setText("Students Enrolled : " + response.body().getResponse().getTotalEnrolled());
                     } else {
@@ -1074,6 +1083,10 @@ public class AfterSearchCourse extends AppCompatActivity {
             @Override
             public void onResponse(Call<RemoveMultipleCartItems> call, final retrofit2.Response<RemoveMultipleCartItems> response) {
                 response.body();
+                if (response.body() == null) {
+                    Toast.makeText(AfterSearchCourse.this, "We are facing some Issues", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // An "error" status clears every promo field and strPromoCode, so an invalid code
                 // is never forwarded to checkout.
