@@ -107,7 +107,7 @@ public class CoursedetaisActivity extends AppCompatActivity {
 
                 // Only a "success" status, ignoring case, fills the views. Any other status leaves
                 // the dialog dismissed and the views unchanged.
-                if (response.body().getStatus().equalsIgnoreCase("success")) {
+                if (response.body() != null && response.body().getStatus().equalsIgnoreCase("success")) {
 
                     mLanguage.setText(response.body().getResponse().getCourseLanguage());
                     mCourseName.setText(response.body().getResponse().getCourseName());
@@ -185,6 +185,10 @@ public class CoursedetaisActivity extends AppCompatActivity {
             public void onResponse(Call<Enroll> call, final Response<Enroll> response) {
                 progressDialog.dismiss();
 
+                if (response.body() == null) {
+                    Toast.makeText(CoursedetaisActivity.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String status = response.body().getStatus();
                 if (status.equalsIgnoreCase("success")){
 
@@ -197,11 +201,11 @@ public class CoursedetaisActivity extends AppCompatActivity {
 
             }
 
-            // On failure the dialog is left showing, and since it is not cancelable the screen
-            // stays blocked.
+            // On failure the dialog is dismissed and a message is shown.
             @Override
             public void onFailure(Call<Enroll> call, Throwable t) {
-
+                progressDialog.dismiss();
+                Toast.makeText(CoursedetaisActivity.this, "Not Responding", Toast.LENGTH_SHORT).show();
             }
         });
 
