@@ -56,6 +56,7 @@ public class PlayQuiz extends AppCompatActivity {
     String answer = "";
     String pos = "";
     String last = "";
+    CharSequence nextLabel;
     /**
      * quid and answersId hold the ids and chosen options of the page currently shown only; both
      * are cleared whenever a page loads or a submit succeeds.
@@ -83,6 +84,7 @@ public class PlayQuiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_play_quiz);
+        nextLabel = ((Button) findViewById(R.id.mSubmitButton)).getText();
 
         SharedPreferences sp_fcm_key = this.getSharedPreferences("SESSION", Context.MODE_PRIVATE);
         // An absent session key gives an empty user id, which is still sent to the server.
@@ -130,10 +132,10 @@ public class PlayQuiz extends AppCompatActivity {
                 if (response.body() == null) {
                     Toast.makeText(PlayQuiz.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                 } else {
-                    // The list is cleared for any non-null body, even when the status is not
-                    // "success".
-                    quizQuestionList.clear();
+                    // The list is cleared only when the status is "success", just before the
+                    // adapter is replaced.
                     if (response.body().getStatus().equalsIgnoreCase("success")) {
+                        quizQuestionList.clear();
                         quid.clear();
                         answersId.clear();
                         if (!response.body().getResponse().isEmpty()) {
@@ -171,7 +173,7 @@ public class PlayQuiz extends AppCompatActivity {
     }
 
     /**
-     * Sends the current page's answers; type "1" then reloads the page at mOffset, any other type
+     * Sends the current page's answers; type "1" then advances mOffset and reloads, any other type
      * closes the quiz through declareQuiz.
      */
     public void submitQuiz(final String course_id, final String user_id, final String section_id, String answer, String question_id, final String type) {
@@ -200,8 +202,9 @@ public class PlayQuiz extends AppCompatActivity {
                         // submit keeps them for a retry.
                         answersId.clear();
                         if (type.equalsIgnoreCase("1")) {
-                            // mOffset was already changed by the caller, so this reload shows the
-                            // next page.
+                            // mOffset is advanced only once the server accepts the page, so this
+                            // reload shows the next page.
+                            mOffset++;
                             getQuiz(DetailsActivity.course_id, user_id, mOffset+"", section_id);
                         } else {
                             declareQuiz(course_id, user_id);
@@ -273,6 +276,25 @@ public class PlayQuiz extends AppCompatActivity {
         });
     }
 
+    private void putAnswer(int position, String option) {
+        while (answersId.size() <= position) {
+            answersId.add("");
+        }
+        answersId.set(position, option);
+    }
+
+    private boolean allAnswered(int count) {
+        if (answersId.size() < count) {
+            return false;
+        }
+        for (int i = 0; i < count; i++) {
+            if (answersId.get(i) == null || answersId.get(i).isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -320,15 +342,15 @@ public class PlayQuiz extends AppCompatActivity {
                     if (viewHolder.mOption1.isChecked()) {
                         if (position != 0) {
                             if (answersId.size() != 0 && answersId.get(0) != null && !answersId.get(0).isEmpty()) {
-                                // Inserting at the row's position keeps answersId in row order, so
+                                // Storing at the row's position keeps answersId in row order, so
                                 // the joined answer string lines up with questid.
-                                answersId.add(position, "1");
+                                putAnswer(position, "1");
                             } else {
                                 viewHolder.mOption1.setChecked(false);
                                 Toast.makeText(PlayQuiz.this, "First Choose Top Question", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            answersId.add(position, "1");
+                            putAnswer(position, "1");
                         }
                     }
 
@@ -340,13 +362,13 @@ public class PlayQuiz extends AppCompatActivity {
                     if (viewHolder.mOption2.isChecked()) {
                         if (position != 0) {
                             if (answersId.size() != 0 && answersId.get(0) != null && !answersId.get(0).isEmpty()) {
-                                answersId.add(position, "2");
+                                putAnswer(position, "2");
                             } else {
                                 viewHolder.mOption2.setChecked(false);
                                 Toast.makeText(PlayQuiz.this, "First Choose Top Question", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            answersId.add(position, "2");
+                            putAnswer(position, "2");
                         }
                     }
                 }
@@ -358,13 +380,13 @@ public class PlayQuiz extends AppCompatActivity {
                     if (viewHolder.mOption3.isChecked()) {
                         if (position != 0) {
                             if (answersId.size() != 0 && answersId.get(0) != null && !answersId.get(0).isEmpty()) {
-                                answersId.add(position, "3");
+                                putAnswer(position, "3");
                             } else {
                                 viewHolder.mOption3.setChecked(false);
                                 Toast.makeText(PlayQuiz.this, "First Choose Middle Question", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            answersId.add(position, "3");
+                            putAnswer(position, "3");
                         }
 
                     }
@@ -377,13 +399,13 @@ public class PlayQuiz extends AppCompatActivity {
                         if (position != 0) {
 
                             if (answersId.size() != 0 && answersId.get(0) != null && !answersId.get(0).isEmpty()) {
-                                answersId.add(position, "4");
+                                putAnswer(position, "4");
                             } else {
                                 viewHolder.mOption4.setChecked(false);
                                 Toast.makeText(PlayQuiz.this, "First Choose Middle Question", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            answersId.add(position, "4");
+                            putAnswer(position, "4");
                         }
                     }
                 }
@@ -442,12 +464,10 @@ public class PlayQuiz extends AppCompatActivity {
                             submitQuiz(DetailsActivity.course_id, user_id, section_id, answer, questid, "0");
                         }
                     } else if (!answered) {
-                        // Moving on requires a checked option in the row that owns the listener;
-                        // mOffset is advanced before the submit so the reload in submitQuiz
-                        // fetches the next page.
-                        if (viewHolder.mOption1.isChecked() || viewHolder.mOption2.isChecked() || viewHolder.mOption3.isChecked() || viewHolder.mOption4.isChecked()) {
+                        // Moving on requires an answer for every row of the page; mOffset is
+                        // advanced in submitQuiz once the server accepts the page.
+                        if (allAnswered(quizQuestionList.size())) {
                             //Next Question submit Question
-                            mOffset++;
                             submitQuiz(DetailsActivity.course_id, user_id, section_id, answer, questid, "1");
                         } else {
                             Toast.makeText(PlayQuiz.this, "Please choose your option.", Toast.LENGTH_SHORT).show();
@@ -463,6 +483,7 @@ public class PlayQuiz extends AppCompatActivity {
             viewHolder.mPreviousQuestion.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    viewHolder.mSubmitandNext.setText(nextLabel);
                     mOffset--;
                     getQuiz(DetailsActivity.course_id, user_id, mOffset+"", section_id);
                 }
