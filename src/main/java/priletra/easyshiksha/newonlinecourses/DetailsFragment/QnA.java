@@ -23,6 +23,7 @@ import priletra.easyshiksha.newonlinecourses.Pojo.pojo_QuestionSubmitted.Questio
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -104,6 +105,10 @@ public class QnA extends Fragment {
             holder.row.mQuestionList.setText(question.getDescription());
             holder.row.mUserName.setText(question.getUserName());
             holder.row.mDateCreated.setText(question.getCreatedDate());
+            if (!Objects.equals(question.getId(), holder.row.recycleviewGetAllAnswers.getTag())) {
+                holder.row.recycleviewGetAllAnswers.setAdapter(null);
+                holder.row.recycleviewGetAllAnswers.setTag(question.getId());
+            }
             holder.row.mViewReply.setOnClickListener(v -> replies(holder.row, question.getId()));
             holder.row.mQuestionReply.setOnClickListener(v -> NewOnlineCourseFragment.service().get_Response_SubmitReply(null, DetailsActivity.course_id,
                     DetailsActivity.user_login, holder.row.mQuestionReplyEdit.getText().toString().trim(), question.getId()).enqueue(new Callback<QuestionReply>() {
@@ -128,7 +133,8 @@ public class QnA extends Fragment {
             NewOnlineCourseFragment.service().get_Response_GetAllAnswer(null, DetailsActivity.course_id, questionId).enqueue(new Callback<GetAllAnswer>() {
                 @Override
                 public void onResponse(Call<GetAllAnswer> call, Response<GetAllAnswer> response) {
-                    if (response.body() != null && response.body().getResponse() != null) {
+                    if (response.body() != null && response.body().getResponse() != null
+                            && Objects.equals(questionId, row.recycleviewGetAllAnswers.getTag())) {
                         row.recycleviewGetAllAnswers.setAdapter(new Replies(response.body().getResponse()));
                     }
                 }
