@@ -49,6 +49,7 @@ public class Quiz extends Fragment {
                             binding.sServerError.setVisibility(View.VISIBLE);
                             return;
                         }
+                        quizzes.clear();
                         for (ResponseItem section : response.body().getResponse()) {
                             if ("Quiz".equalsIgnoreCase(section.getSectionType())) {
                                 quizzes.add(section);
