@@ -252,10 +252,11 @@ public class NewOnlineDashBoardFrgamnet extends Fragment {
                                     .addToBackStack(null)
                                     .commit();
                         }else{
-                            // This opens a new HomeActivity instance on top of the current one; no
+                            // This opens a new HomeActivity instance and finishes the current one; no
                             // intent flags are set.
                             Intent i = new Intent(getActivity(), HomeActivity.class);
                             startActivity(i);
+                            getActivity().finish();
                         }
 
                         // Back is consumed here in both branches, so the default back-stack pop
