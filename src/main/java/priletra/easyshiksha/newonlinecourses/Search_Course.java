@@ -322,6 +322,9 @@ public class Search_Course extends AppCompatActivity {
                 if (charSequence.toString().isEmpty()) {
                     clear.setVisibility(View.GONE);
                     search_list.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                 } else {
                     seacrh_data(charSequence.toString().trim());
                     clear.setVisibility(View.VISIBLE);
@@ -364,7 +367,7 @@ public class Search_Course extends AppCompatActivity {
         finish();
     }
 
-    public void seacrh_data(String data) {
+    public void seacrh_data(final String data) {
         progressBar.setVisibility(View.VISIBLE);
         no_data.setVisibility(View.GONE);
         Gson gson = new GsonBuilder()
@@ -380,6 +383,9 @@ public class Search_Course extends AppCompatActivity {
             @Override
             public void onResponse(Call<SearchCourseResponse> call, retrofit2.Response<SearchCourseResponse> response) {
                 progressBar.setVisibility(View.GONE);
+                if (!data.equals(search.getText().toString().trim())) {
+                    return;
+                }
                 if (response.body() == null) {
                     Toast.makeText(Search_Course.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 } else {
@@ -532,6 +538,10 @@ public class Search_Course extends AppCompatActivity {
             @Override
             public void onResponse(Call<EnrollStatus> call, final retrofit2.Response<EnrollStatus> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    Toast.makeText(Search_Course.this, "Something went wrong", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The status is compared without regard to case, and the toast shows the server's
                 // own wording.
                 if (response.body().getStatus().equalsIgnoreCase("Already Enrolled")) {
@@ -1091,6 +1101,10 @@ public class Search_Course extends AppCompatActivity {
             public void onResponse(Call<RemoveMultipleCartItems> call, final retrofit2.Response<RemoveMultipleCartItems> response) {
                 // A status of "error", in any letter case, rejects the code and clears every piece
                 // of promo state, including the remembered code passed on to checkout.
+                if (response.body() == null) {
+                    Toast.makeText(Search_Course.this, "We are facing some Issues", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().getStatus().equalsIgnoreCase("error")){
                     Toast.makeText(Search_Course.this, "Invalid Coupon Code", Toast.LENGTH_SHORT).show();
                     PromoPriceShowLayout.setVisibility(View.GONE);
