@@ -33,8 +33,8 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
         if (remoteMessage.getNotification() != null) {
             sendNotification(remoteMessage.getData().toString());
         }
-        // A notification part is required in both branches, because getNotification() is
-        // dereferenced for title and body and is null for data-only messages.
+        // A notification part is required in the else branch, because getNotification() is
+        // dereferenced there for title and body and is null for data-only messages.
         if (remoteMessage.getData().size() > 0) {
             try {
                 // Map.toString() is not strict JSON, so parsing can fail; the exception is
@@ -63,13 +63,17 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
             // of an earlier pending intent.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String title = notification != null ? notification.getTitle() : null;
+            String body = notification != null ? notification.getBody() : null;
+
             NotificationCompat.Builder notificationBuilder =
                     new NotificationCompat.Builder(this, "Default")
                             .setSmallIcon(R.drawable.iconmy)
-                            .setContentTitle(remoteMessage.getNotification().getTitle())
-                            .setContentText(remoteMessage.getNotification().getBody())
+                            .setContentTitle(title)
+                            .setContentText(body)
                             .setAutoCancel(true)
-                            .setStyle(new NotificationCompat.BigTextStyle().bigText(remoteMessage.getNotification().getBody()))
+                            .setStyle(new NotificationCompat.BigTextStyle().bigText(body))
                             .setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS)
                             .setContentIntent(pendingIntent);
 
