@@ -1060,10 +1060,10 @@ public class AfterSearchCourse extends AppCompatActivity {
      * returns either "error" or the post-coupon price as a string.
      */
     private void submitCoupon(final String coupon_code, String course_id, String price, String currency) {
-        // BODY-level logging writes full request and response bodies to logcat. The timeouts of
+        // Logging is off, so request and response bodies stay out of logcat. The timeouts of
         // several minutes keep a slow coupon check from failing early.
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(2, TimeUnit.MINUTES)
                 .readTimeout(3, TimeUnit.MINUTES)

@@ -1075,7 +1075,7 @@ public class Search_Course extends AppCompatActivity {
     private void submitCoupon(final String coupon_code,String course_id,String price,String currency) {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(2, TimeUnit.MINUTES)
                 .readTimeout(3, TimeUnit.MINUTES)
