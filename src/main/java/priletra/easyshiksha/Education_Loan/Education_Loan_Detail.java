@@ -63,7 +63,7 @@ public class Education_Loan_Detail extends BaseCompactActivity {
         name.setText(data_collected.getLabel());
         // The description is shown as HTML, so its markup is rendered instead of appearing as
         // text.
-        Description.loadData(data_collected.getDescription(), "text/html; charset=utf-8", "UTF-8");
+        Description.loadDataWithBaseURL(null, data_collected.getDescription(), "text/html; charset=utf-8", "UTF-8", null);
         person.setText(data_collected.getPerson_Name());
         address.setText(data_collected.getAddress());
         phone.setText(data_collected.getPhone());

@@ -117,7 +117,7 @@ public class CareerHelper extends Activity {
                 "<p>&#10004 Get best career guidance by Experts.</p>" +
                 "</body></html>\n";
 
-        wv.loadData(test,"text/html","UTF-8");
+        wv.loadDataWithBaseURL(null, test, "text/html", "UTF-8", null);
         // Transparent background lets the layout behind the WebView show through.
         wv.setBackgroundColor(0);
 
