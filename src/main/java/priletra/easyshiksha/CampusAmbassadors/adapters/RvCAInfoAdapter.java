@@ -47,7 +47,7 @@ public class RvCAInfoAdapter extends RecyclerView.Adapter<RvCAInfoAdapter.MyView
         holder.btnSend.setOnClickListener((View v) -> {
 
             Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("plain/text");
+            i.setType("text/plain");
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{"info@mail.example"});
             i.putExtra(Intent.EXTRA_SUBJECT, "Regarding Campus Ambassador");
             i.putExtra(Intent.EXTRA_TEXT, "");
