@@ -164,6 +164,10 @@ public class Institute_Images_Show extends Activity {
 
             // Dismisses the dialog before parsing, so it closes even if the JSON is incomplete.
             pDialog.dismiss();
+            // A null json, such as after a failed request, leaves the screen empty.
+            if (json == null) {
+                return;
+            }
 
             try {
                 // Both "success" and "featured_photos" must be present. If either is missing,

@@ -136,6 +136,7 @@ public class Institute_Overview extends Activity {
         protected void onPostExecute(JSONObject jsonobject) {
             try {
                 // Locate the array name in JSON
+                if (jsonobject == null) throw new JSONException("No response");
                 jsonarray = jsonobject.getJSONArray("product");
 
                 Log.d("jason array", "" + jsonarray);

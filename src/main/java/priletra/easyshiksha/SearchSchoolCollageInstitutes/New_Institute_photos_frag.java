@@ -167,11 +167,13 @@ public class New_Institute_photos_frag extends Fragment
             //Close Progress Bar
             int count;
             progressBar.setVisibility(View.GONE);
+            // A missing json, e.g. from a failed request, leaves the screen empty.
+            if (json == null) {
+                return;
+            }
                try {
                 String  photos_str1,photos_str,photos_str2;
 
-                // A missing json, e.g. from a failed request, throws a NullPointerException here,
-                // which the JSONException catch does not handle.
                 String success = json.getString("success");
                 // featured_photos is read before success is checked, so a response without it
                 // throws and no image is shown.

@@ -109,9 +109,9 @@ public class New_institute_overview_fragment extends Fragment {
             // array stops the whole fill at that point, and only a JSONException is caught here.
             try {
                 // Set JSON Array
+                if (result == null) throw new JSONException("No response");
                 jsonarray = result.getJSONArray("product");
-                // The progress bar is hidden only after "product" has been read, so a missing
-                // "product" leaves the spinner visible.
+                // The progress bar is hidden once "product" has been read, or in the catch below.
                 progressBar.setVisibility(View.GONE);
 
                 // The first map is created here and used by the "Why_join" branch; each later
@@ -280,6 +280,7 @@ public class New_institute_overview_fragment extends Fragment {
             } catch (JSONException e) {
                 Log.e("Error", e.getMessage());
                 e.printStackTrace();
+                progressBar.setVisibility(View.GONE);
             }
         }
     }

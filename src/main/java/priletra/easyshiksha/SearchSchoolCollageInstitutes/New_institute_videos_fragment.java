@@ -187,12 +187,15 @@ public class New_institute_videos_fragment extends Fragment  {
 
             // Hide progressbar
             progressBar.setVisibility(View.GONE);
+            // A null json, such as after a failed request, leaves the screen empty.
+            if (json == null) {
+                return;
+            }
 
             String finalvdo;
 
             try {
-                // A null json or a missing "success" key ends the fill here; only JSONException is
-                // caught.
+                // A missing "success" key ends the fill here.
                 String success = json.getString("success");
                 // The fragment may have been detached while the request ran, and getActivity() is
                 // then null.

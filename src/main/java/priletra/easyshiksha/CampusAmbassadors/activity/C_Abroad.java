@@ -116,6 +116,7 @@ public class C_Abroad extends Activity {
         protected void onPostExecute(JSONObject result) {
             mProgressDialog.dismiss();
             try {
+                if (result == null) throw new JSONException("No response");
                 JSONArray jsonarray = result.getJSONArray("product");
                 for (int j = 0; j < jsonarray.length(); j++) {
                     JSONObject jsonObject = jsonarray.getJSONObject(j);
