@@ -371,7 +371,7 @@ public class CareerHelper extends Activity {
                     wr.flush();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                     response = reader.readLine();
-                    Log.d("Response userid fetch",response);
+                    Log.d("Response userid fetch",String.valueOf(response));
                 } catch (IOException e) {
                 }
             }
@@ -503,7 +503,7 @@ public class CareerHelper extends Activity {
                     wr.flush();
                     BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
                     response = reader.readLine();
-                    Log.d("Response userid fetch",response);
+                    Log.d("Response userid fetch",String.valueOf(response));
                 } catch (IOException e) {
                 }
             }

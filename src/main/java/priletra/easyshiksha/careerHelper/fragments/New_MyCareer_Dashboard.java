@@ -385,6 +385,10 @@ public class New_MyCareer_Dashboard extends Fragment {
             @Override
             public void onClick(View v) {
                 String dob = ed.getText().toString();
+                if (spinner2.getVisibility() == View.GONE) {
+                    fcat = "-1";
+                    scat = "-1";
+                }
                 // text1 is set by the class spinner's first selection event, and fcat starts as
                 // "-1" until a subject is picked.
                 if (text1.equals("Select Class") || dob.equals("") || fcat.equals("Select Subject")) {
@@ -441,10 +445,10 @@ public class New_MyCareer_Dashboard extends Fragment {
 
                 cato = sec.split(",");
 
-                // A single-part stream such as "Arts" sets only fcat; scat keeps its earlier
-                // value.
+                // A single-part stream such as "Arts" sets fcat and resets scat to "-1".
                 if (cato.length == 1) {
                     fcat = cato[0];
+                    scat = "-1";
                 } else {
 
                     fcat = cato[0];
@@ -500,7 +504,7 @@ public class New_MyCareer_Dashboard extends Fragment {
 
                     // Read the first line of the server response
                     response = reader.readLine();
-                    Log.d("Response userid fetch", response);
+                    Log.d("Response userid fetch", String.valueOf(response));
                 } catch (IOException err) {
                 }
             }
@@ -520,9 +524,9 @@ public class New_MyCareer_Dashboard extends Fragment {
             Log.d("", "Postexecute of user_id is started");
 
             try {
+                mProgressDialog.cancel();
                 JSONObject jsonobject = new JSONObject(response);
                 String method_stat = jsonobject.getString("success");
-                mProgressDialog.cancel();
                 // "Fail" asks for class and subject details. "0", "1", "2" and "3" each open the
                 // next test screen and close this activity.
                 if (method_stat.equals("Fail")) {
@@ -631,7 +635,7 @@ public class New_MyCareer_Dashboard extends Fragment {
 
                     // Read the first line of the server response
                     response = reader.readLine();
-                    Log.d("Response userid fetch", response);
+                    Log.d("Response userid fetch", String.valueOf(response));
                 } catch (IOException err) {
                 }
             }
