@@ -122,6 +122,9 @@ public class Jobs_details extends Fragment {
             @Override
             public void onResponse(Call<simple_pojo> call, Response<simple_pojo> response) {
                 p.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), response.body() == null ? "Something went wrong" : response.body().getResponse(), Toast.LENGTH_SHORT).show();
             }
 
