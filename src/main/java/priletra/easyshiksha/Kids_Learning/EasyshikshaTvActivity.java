@@ -235,11 +235,10 @@ public class EasyshikshaTvActivity extends BaseCompactActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (webViewEasyShikshaTv.canGoBack()) {
             webViewEasyShikshaTv.goBack();
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
 
