@@ -107,9 +107,9 @@ public class EasyshikshaTvActivity extends BaseCompactActivity {
         webViewEasyShikshaTv.setVerticalScrollBarEnabled(true);
         webViewEasyShikshaTv.setHorizontalScrollBarEnabled(true);
         WebSettings settings = webViewEasyShikshaTv.getSettings();
-        // Pop-up windows requested by the page's script are allowed here; the chrome client below
-        // decides how JS dialogs are handled.
-        settings.setSupportMultipleWindows(true);
+        // With no onCreateWindow, links for a new window open in this view; the chrome client
+        // below decides how JS dialogs are handled.
+        settings.setSupportMultipleWindows(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setJavaScriptEnabled(true);
         // Without this client, page alerts, confirms and prompts would show the WebView's default

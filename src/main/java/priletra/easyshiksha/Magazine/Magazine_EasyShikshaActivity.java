@@ -200,8 +200,8 @@ public class Magazine_EasyShikshaActivity extends AppCompatActivity {
             webViewMagazine.setVerticalScrollBarEnabled(true);
             webViewMagazine.setHorizontalScrollBarEnabled(true);
             WebSettings webSettings = webViewMagazine.getSettings();
-            // Multiple windows and automatic window opening are enabled along with JavaScript.
-            webSettings.setSupportMultipleWindows(true);
+            // Links for a new window open in this view, since no onCreateWindow makes one.
+            webSettings.setSupportMultipleWindows(false);
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
             webSettings.setJavaScriptEnabled(true);
             webViewMagazine.setWebChromeClient(webChromeClient);

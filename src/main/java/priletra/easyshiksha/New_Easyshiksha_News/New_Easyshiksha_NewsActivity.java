@@ -119,7 +119,7 @@ public class New_Easyshiksha_NewsActivity extends AppCompatActivity {
         webViewNews.setHorizontalScrollBarEnabled(true);
 
         WebSettings checkWebSettings = webViewNews.getSettings();
-                checkWebSettings.setSupportMultipleWindows(true);
+                checkWebSettings.setSupportMultipleWindows(false);
                 checkWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
                 // JavaScript must stay enabled for the element-removal scripts in onPageFinished
                 // to run.
