@@ -98,6 +98,7 @@ public class News_Feature_frag extends Fragment {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        progressDialog.dismiss();
                     }
 
                 }
