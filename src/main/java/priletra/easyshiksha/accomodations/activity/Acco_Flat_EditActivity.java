@@ -200,7 +200,8 @@ public class Acco_Flat_EditActivity extends AppCompatActivity {
         intent.putExtra("carpetarea", text(binding.etCarpetArea));
         intent.putExtra("superarea", text(binding.etSuperArea));
         intent.putExtra("builtarea", text(binding.etBuiltUpArea));
-        intent.putExtra("flatarea", String.valueOf(binding.spinnerPerCarpet.getSelectedItem()));
+        intent.putExtra("flatarea", String.valueOf((!text(binding.etCarpetArea).isEmpty() ? binding.spinnerPerCarpet
+                : !text(binding.etSuperArea).isEmpty() ? binding.spinnerPerSuper : binding.spinnerPerBuiltUp).getSelectedItem()));
         intent.putExtra("accept", binding.cbTermsnConditionFlat.isChecked() ? "1" : "0");
         intent.putExtra("receive", binding.cbWhatsappFlat.isChecked() ? "1" : "0");
         startActivityForResult(intent, FlatApartmentCreateActivity.SEND);
