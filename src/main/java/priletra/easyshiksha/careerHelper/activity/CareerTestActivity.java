@@ -66,7 +66,7 @@ abstract class CareerTestActivity extends AppCompatActivity {
         this.rg = rg;
         rg.setOnCheckedChangeListener((group, checkedId) -> {
             for (int i = 0; i < options.length; i++) {
-                if (options[i].getId() == checkedId) {
+                if (chosen != null && options[i].getId() == checkedId) {
                     chosen[current] = i + 1;
                 }
             }
