@@ -1677,6 +1677,7 @@ public class AddCourse extends BaseCompactActivity{
                 total=eTotal.getText().toString();
                 faculty=eFaculty.getText().toString();
                 if (cIndianUniversity.isChecked()) affilation1=eIndian.getText().toString();
+                if (cForeinUniversity.isChecked()) affilation2=eForein.getText().toString();
 
                 // each check runs only when the previous one passed
                 if(!eCourseName.getText().toString().equals(""))
