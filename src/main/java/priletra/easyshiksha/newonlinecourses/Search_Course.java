@@ -597,6 +597,9 @@ public class Search_Course extends AppCompatActivity {
                 etPromoCode.setText("");
                 rbPromoCode.setChecked(false);
                 imgRbCancel.setVisibility(View.GONE);
+                strPromoCode = "";
+                imgAppliedCouponCancel.setVisibility(View.GONE);
+                cpn_layout_after.setVisibility(View.GONE);
                 // Fields are filled only when a body exists and its status is "success" in any
                 // letter case.
                 if (response.body() != null && (response.body().getStatus()).equalsIgnoreCase("success")) {
@@ -858,6 +861,9 @@ public class Search_Course extends AppCompatActivity {
                         if (mAddToCart != null) {
                             mAddToCart.setVisibility(View.GONE);
                         }
+                        mPayNow.setVisibility(View.GONE);
+                        mAmount.setVisibility(View.GONE);
+                        mDiscountAmount.setText("");
                         mTotalEnrolled.setText("Students Enrolled : " + response.body().getResponse().getTotalEnrolled());
 
                     } else {
