@@ -244,7 +244,7 @@ public class Job_Home extends Fragment {
         // back-key listener below never runs.
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        // Back on key-down opens HomeActivity and consumes the event. The key-up and all other
+        // Back on key-down opens HomeActivity in place of this screen and consumes the event. The key-up and all other
         // keys return false and pass on.
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -255,6 +255,7 @@ public class Job_Home extends Fragment {
                     {
                         Intent i = new Intent(getActivity(),HomeActivity.class);
                         startActivity(i);
+                        getActivity().finish();
                         return  true;
                     }
                 }
