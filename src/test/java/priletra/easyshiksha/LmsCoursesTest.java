@@ -115,6 +115,12 @@ public class LmsCoursesTest {
         ListView list = courses.findViewById(R.id.list);
         AppHost.settle();
         assertTrue(rows(list, R.id.coursename).contains("ES 102 Basics of Algebra"));
+        // The picker's and the spinner's first fetches, both at the start, list each course once.
+        List<String> names = new ArrayList<>();
+        for (java.util.Map<String, String> row : courses.oslist) {
+            names.add(row.get(LmsShowcourses.COURSENAME));
+        }
+        assertEquals(list.getAdapter().getCount(), new java.util.HashSet<>(names).size());
         Spinner category = courses.findViewById(R.id.category);
         category.setSelection(java.util.Arrays.asList(courses.getResources().getStringArray(R.array.lmscategory)).indexOf("Computer"), false);
         AppHost.settle();

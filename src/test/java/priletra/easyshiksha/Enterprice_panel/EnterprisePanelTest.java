@@ -96,6 +96,23 @@ public class EnterprisePanelTest {
     }
 
     @Test
+    public void anEditedCourseKeepsTheLastApprovalAndTheUniversityTypedAfterTicking() throws Exception {
+        Activity form = editFirstCourse();
+        fill(form, "B.Sc Physics");
+        ((EditText) form.findViewById(R.id.etCourseFee)).setText("45000");   // as stored, for the other tests
+        ((CheckBox) form.findViewById(R.id.CheckAICTE)).setChecked(true);
+        ((CheckBox) form.findViewById(R.id.CheckUGC)).setChecked(true);
+        ((CheckBox) form.findViewById(R.id.CheckIndianUniversity)).setChecked(true);
+        ((EditText) form.findViewById(R.id.etIndianUni)).setText("Delhi University");
+        form.findViewById(R.id.btnSaveandcantinue).performClick();
+        confirm("Course Updated successfully!");
+
+        CourseUpdate saved = (CourseUpdate) editFirstCourse().getIntent().getBundleExtra("bundle").getSerializable("Course Update");
+        assertEquals("UGC", saved.getApproval1());
+        assertEquals("Delhi University", saved.getAffiliation11());
+    }
+
+    @Test
     public void theCourseFormRefusesAnEmptyName() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddCourse.class).putExtra("Main", "First")
                 .putExtra("institute name", "Sunrise Commerce Academy").putExtra("institute Id", "502");
@@ -195,6 +212,18 @@ public class EnterprisePanelTest {
     private static MainActivity panel(String userKey) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("user_key", userKey);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
+    }
+
+    /** Opens the form of the first listed course, from Manage and the institute's courses. */
+    private static Activity editFirstCourse() throws Exception {
+        RecyclerView manage = open(Manage.class).findViewById(R.id.RecyclerviewADDCourse);
+        AppHost.waitFor(() -> row(manage, 0) != null, 10000);
+        row(manage, 0).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        RecyclerView list = AppHost.next(10000).findViewById(R.id.RecyclerviewADDCourse);
+        AppHost.waitFor(() -> row(list, 0) != null, 10000);
+        row(list, 0).performClick();
+        return AppHost.next(10000);
     }
 
     private static Activity open(Class<? extends Activity> screen) {

@@ -50,4 +50,17 @@ public class FAQTest {
         row.findViewById(R.id.title).performClick();
         assertEquals(View.GONE, answer.getVisibility());
     }
+
+    @Test
+    public void comingBackToTheFaqListsEachQuestionOnce() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("intent", "skip")).setup().visible().get();
+        FAQ faq = new FAQ();
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, faq).commitNow();
+        int shown = faq.list1.size() + faq.list2.size();
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, new androidx.fragment.app.Fragment())
+                .addToBackStack(null).commit();
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(shown, faq.list1.size() + faq.list2.size());
+    }
 }

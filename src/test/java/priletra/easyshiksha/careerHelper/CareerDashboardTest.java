@@ -178,6 +178,9 @@ public class CareerDashboardTest {
         View screen = home.getWindow().getDecorView();
         screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
         assertEquals(2, ((TableLayout) home.findViewById(R.id.table)).getChildCount());
+        // Drawn again, it keeps one legend row a stream.
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals(2, ((TableLayout) home.findViewById(R.id.table)).getChildCount());
         assertTrue(AppHost.texts(home).toString(), AppHost.texts(home).containsAll(List.of("Science", "Commerce")));
 
         home.findViewById(R.id.expert).performClick();

@@ -111,6 +111,29 @@ public class TimedTestTest {
     }
 
     @Test
+    public void anAnswerChangedToAWrongOneScoresNothing() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SESSION", 0).edit().putString("user_id", "7").commit();
+        TextView card = series.findViewById(R.id.textme);
+        AppHost.waitFor(() -> card.getText().length() > 0, 5000);
+        TestSelect select = pick("Aptitude");
+        ((ListView) select.findViewById(R.id.listView1)).performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.start_test).performClick();
+        QuestionDisplay test = (QuestionDisplay) AppHost.next(10000);
+        TextView question = test.findViewById(R.id.question);
+        AppHost.waitFor(() -> question.getText().length() > 0, 10000);
+
+        answer(test, R.id.option2, "What is 15% of 200?");        // right
+        test.findViewById(R.id.previous).performClick();
+        assertEquals("What is 12 x 12?", question.getText().toString());
+        answer(test, R.id.option1, "What is 15% of 200?");        // changed to a wrong one
+        answer(test, R.id.option2, "Which number is prime?");     // wrong
+        answer(test, R.id.option3, null);                         // right
+        Activity result = AppHost.next(10000);
+        assertEquals("No. of correct answers : 1", text(result, R.id.correct));
+        assertEquals("2/6", text(result, R.id.marks));
+    }
+
+    @Test
     public void anInstituteTestAsksForItsPinAndRefusesAWrongOne() throws Exception {
         ((com.yarolegovich.discretescrollview.DiscreteScrollView) series.findViewById(R.id.picker)).scrollToPosition(0);
         TextView card = series.findViewById(R.id.textme);
