@@ -71,7 +71,7 @@ public class Info_show_videos extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The requested orientation is set before super.onCreate, unlike in ForgotPassword, where
         // it comes after.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 

@@ -32,7 +32,7 @@ public class ParticularInstitutePage extends Activity {
 
         // The orientation is requested before super.onCreate; only on API 26 is it left
         // unspecified, every other version is locked to portrait.
-        if(Build.VERSION.SDK_INT==26)
+        if(Build.VERSION.SDK_INT==Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
