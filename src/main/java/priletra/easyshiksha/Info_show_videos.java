@@ -94,11 +94,11 @@ public class Info_show_videos extends Activity{
         userid = getApplicationContext().getSharedPreferences("SESSION",MODE_PRIVATE).getString("user_id"," ");
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        width = (double)displaymetrics.widthPixels;
+        width = displaymetrics.widthPixels;
         // Thumbnails get 75% of the screen width and 30% of its height; for example, a 1080x1920
         // screen gives 810x576.
         width = 0.75 * width;
-        height = (double) (displaymetrics.heightPixels * 0.3);
+        height = displaymetrics.heightPixels * 0.3;
         setheight = (int) height;
         setwidth = (int) width;
         System.out.println( " Screen Width : " + width );

@@ -93,8 +93,8 @@ public class Institute_Images_Show extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Each image is sized to 75% of the screen width and 30% of its height. On a 1080x1920
         // screen that is 810x576 px.
-        width = (double) (metrics.widthPixels*0.75);
-        height = (double) (metrics.heightPixels*0.30);
+        width = metrics.widthPixels*0.75;
+        height = metrics.heightPixels*0.30;
         setheight=(int)height;
         setwidth=(int)width;
         System.out.println(" Screen Width : "+width);

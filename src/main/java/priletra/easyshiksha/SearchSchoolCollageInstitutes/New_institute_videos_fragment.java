@@ -120,8 +120,8 @@ public class New_institute_videos_fragment extends Fragment  {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Thumbnails are sized to 75% of the screen width and 30% of its height; on a 1080 x 1920
         // screen that gives 810 x 576 pixels.
-        width = (double) metrics.widthPixels * 0.75;
-        height = (double) metrics.heightPixels * 0.3;
+        width = metrics.widthPixels * 0.75;
+        height = metrics.heightPixels * 0.3;
         setheight = (int) height;
         setwidth = (int) width;
         System.out.println(" Screen Width : " + width);

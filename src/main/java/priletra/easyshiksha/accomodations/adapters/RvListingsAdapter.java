@@ -68,7 +68,7 @@ public class RvListingsAdapter extends RecyclerView.Adapter<RvListingsAdapter.My
             // Flats hide the gender button; the other branch shows it again on a reused holder.
             holder.btnGender.setVisibility(View.GONE);
             if (searchListingData.get(position).getImagesarray() != null && !searchListingData.get(position).getImagesarray().isEmpty() && searchListingData.get(position).getImagesarray().size() != 0) {
-                Picasso.get().load((String) searchListingData.get(position).getImagesarray().get(0)).placeholder(R.drawable.placeholder_img).into(holder.imageView18);
+                Picasso.get().load(searchListingData.get(position).getImagesarray().get(0)).placeholder(R.drawable.placeholder_img).into(holder.imageView18);
             } else {
                 Picasso.get().load(R.drawable.placeholder_img).into(holder.imageView18);
             }
@@ -88,7 +88,7 @@ public class RvListingsAdapter extends RecyclerView.Adapter<RvListingsAdapter.My
             holder.btnGender.setVisibility(View.VISIBLE);
             holder.btnGender.setText("For " + searchListingData.get(position).getGender());
             if (searchListingData.get(position).getImagesarray() != null && !searchListingData.get(position).getImagesarray().isEmpty() && searchListingData.get(position).getImagesarray().size() != 0) {
-                Picasso.get().load((String) searchListingData.get(position).getImagesarray().get(0)).placeholder(R.drawable.placeholder_img).into(holder.imageView18);
+                Picasso.get().load(searchListingData.get(position).getImagesarray().get(0)).placeholder(R.drawable.placeholder_img).into(holder.imageView18);
             } else {
                 Picasso.get().load(R.drawable.placeholder_img).into(holder.imageView18);
             }

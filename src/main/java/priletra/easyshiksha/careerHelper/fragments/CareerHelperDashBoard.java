@@ -813,8 +813,8 @@ public class CareerHelperDashBoard extends Fragment {
                     // basic_cat_correct holds space-separated counts in the same order as the
                     // "____"-separated category names. A non-numeric token throws and skips
                     // everything after it.
-                    score[i] = (float) Float.parseFloat(basic_cat_correct.split(" ")[i]);
-                    value_basic[i] = (int) Integer.parseInt(basic_cat_correct.split(" ")[i]);
+                    score[i] = Float.parseFloat(basic_cat_correct.split(" ")[i]);
+                    value_basic[i] = Integer.parseInt(basic_cat_correct.split(" ")[i]);
                 }
 
                 for (int i = 0; i < value.length; i++) {

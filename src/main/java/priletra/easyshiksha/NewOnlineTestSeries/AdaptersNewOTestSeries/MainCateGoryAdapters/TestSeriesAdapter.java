@@ -49,7 +49,7 @@ public class TestSeriesAdapter extends RecyclerView.Adapter<TestSeriesAdapter.Vi
         viewHolder.mRecyclerViewSubCategory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // The cast assumes getSubCategory() returns an ArrayList; any other List type throws
         // ClassCastException here.
-        testseriesSubCategoryItemArrayList = (ArrayList<SubCategoryItem>) testseriesItemArrayList.get(i).getSubCategory();
+        testseriesSubCategoryItemArrayList = testseriesItemArrayList.get(i).getSubCategory();
         // A fresh subcategory adapter is built on every bind, so the fields above only ever hold
         // the most recently bound row's list and adapter.
         testSeriesSubCategoryAdapter = new TestSeriesSubCategoryAdapter(testseriesSubCategoryItemArrayList, context);
