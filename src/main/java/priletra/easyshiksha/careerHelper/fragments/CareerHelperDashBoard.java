@@ -446,16 +446,14 @@ public class CareerHelperDashBoard extends Fragment {
 
     private float[] calculateData(float[] data1) {
         float total = 0;
-        float[] data=data1;
-        for (int i = 0; i < data.length; i++) {
-            total += data[i];
+        for (int i = 0; i < data1.length; i++) {
+            total += data1[i];
         }
         //normalize data
-        for (int i = 0; i < data.length; i++) {
-            // This converts each value to its share of 360 degrees. data aliases data1, so the
-            // caller's array is changed in place. For example, {1, 3} becomes {90, 270}. An
-            // all-zero input gives NaN for every slice.
-            data[i] = (data[i] / total) * 360;
+        for (int i = 0; i < data1.length; i++) {
+            // This converts each value to its share of 360 degrees, in the caller's array. For
+            // example, {1, 3} becomes {90, 270}. An all-zero input gives NaN for every slice.
+            data1[i] = (data1[i] / total) * 360;
         }
         return data1;
     }
