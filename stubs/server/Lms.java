@@ -18,12 +18,14 @@ import java.util.TreeSet;
  * questions, the saved exam results, and the user's current, completed and uncompleted courses.
  * A course's weeks are all open; a quiz or exam counts as ended once its end date has passed.
  */
-final class Lms {
+public final class Lms {
     private static final List<JsonObject> courses = new ArrayList<>();
     /** The registrations, as "user id:course id". */
     private static final Set<String> registered = new TreeSet<>();
     /** The saved final exams by "user id:course id": "1" passed, "0" failed. */
     private static final Map<String, String> results = new HashMap<>();
+    /** The overall scores sent with the saved final exams, by "user id:course id". */
+    private static final Map<String, String> scores = new HashMap<>();
 
     private Lms() {
     }
@@ -74,6 +76,7 @@ final class Lms {
                     return StubServer.json("logo", " ");
                 }
                 results.put(key, request.field("passfail").equals("1") ? "1" : "0");
+                scores.put(key, request.field("overall_score"));
             }
             StubServer.log("final exam of user " + request.field("user_id") + " in course " + request.field("course_id")
                     + ": " + request.field("overall_score") + "%, " + (request.field("passfail").equals("1") ? "passed" : "failed"));
@@ -82,6 +85,11 @@ final class Lms {
         StubServer.route("Online_Courses/current_courses.php", request -> mine(request.field("user_id"), null));
         StubServer.route("Online_Courses/completed_courses.php", request -> mine(request.field("user_id"), "1"));
         StubServer.route("Online_Courses/uncompleted_courses.php", request -> mine(request.field("user_id"), "0"));
+    }
+
+    /** The overall score saved with the user's final exam in the course, or null. */
+    public static synchronized String overallScore(String userId, String courseId) {
+        return scores.get(userId + ":" + courseId);
     }
 
     /** The course's information while the user is not registered ("1"); "0" once registered. */

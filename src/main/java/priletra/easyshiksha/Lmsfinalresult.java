@@ -139,7 +139,7 @@ String data = URLEncoder.encode("user_id", "UTF-8") + "="
 						+ "=" + URLEncoder.encode(finaltestper, "UTF-8");
 
 				data += "&" + URLEncoder.encode("overall_score", "UTF-8")
-						+ "=" + URLEncoder.encode(finaltestper, "UTF-8");
+						+ "=" + URLEncoder.encode(finalgrade, "UTF-8");
 
 				data += "&" + URLEncoder.encode("passfail", "UTF-8") + "="
 						+ URLEncoder.encode(""+pass, "UTF-8");
