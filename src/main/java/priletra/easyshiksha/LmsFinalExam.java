@@ -377,6 +377,8 @@ public class LmsFinalExam extends Activity {
             pDialog.dismiss();
 
             try {
+                // A failed request gives no json; the screen closes as for a reply it can't read.
+                if (json == null) throw new JSONException("No response");
                 random = json.getJSONArray("product");
                 length = json.getString("success");
                 qp = json.getString("quizprogress");

@@ -503,6 +503,8 @@ public class Lms_quiz_not_end extends Activity {
         protected void onPostExecute(JSONObject json) {
             pDialog.dismiss();
             try {
+                // A failed request gives no json; the screen closes as for a reply it can't read.
+                if (json == null) throw new JSONException("No response");
                 random = json.getJSONArray("product");
                 length = json.getString("success");
                 pDialog.cancel();

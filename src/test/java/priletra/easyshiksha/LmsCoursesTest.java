@@ -25,8 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import server.Lms;
 
 
 /** The older courses: find and register, lectures, weekly quizzes, the final exam and its result. */
@@ -176,6 +179,21 @@ public class LmsCoursesTest {
         assertEquals("Marks: 3 / 6", text(result, R.id.marks));
         assertEquals("Correct: 1", text(result, R.id.correct));
         assertEquals("Wrong: 1", text(result, R.id.wrong));
+
+        // With the quiz service out of reach, the quiz closes.
+        Field url = Lms_quiz_not_end.class.getDeclaredField("url");
+        url.setAccessible(true);
+        Object live = url.get(null);
+        url.set(null, live + "/unreachable");
+        try {
+            button(course, "Week1").performClick();
+            next(Lms_show_lectures.class).findViewById(R.id.quiz).performClick();
+            Lms_quiz_not_end unreachable = next(Lms_quiz_not_end.class);
+            AppHost.settle();
+            assertTrue(unreachable.isFinishing());
+        } finally {
+            url.set(null, live);
+        }
     }
 
     @Test
@@ -189,6 +207,8 @@ public class LmsCoursesTest {
         // The result screen saves the exam by a request of its own, which the course lists below
         // read: wait until it has been answered (its progress dialog closes).
         AppHost.waitFor(() -> !result.mProgressDialog.isShowing(), 10000);
+        // The overall score is the exam and the two (unscored) weekly quizzes averaged: 100 / 3.
+        assertEquals("33", Lms.overallScore("7003", "101"));
         result.findViewById(R.id.dash).performClick();
         AppHost.waitFor(() -> result.findViewById(R.id.completed_courses) != null, 5000);
         result.findViewById(R.id.completed_courses).performClick();
