@@ -185,11 +185,21 @@ public class New_Institute_Admission_enq_fragment extends Fragment {
         @Override
         protected void onPostExecute(JSONObject json)
         {
+            // A fragment left while the request ran (the screen turned, say) has no activity to
+            // tell, and its dialog went with the old window.
+            if (!isAdded()) {
+                return;
+            }
             //Close Progress Dialog
             mProgressDialog.dismiss();
 
-            // This toast appears for any completed request; the response, even if null, is not
-            // inspected.
+            // A null reply means the request failed: nothing was sent, and the message stays for
+            // another try.
+            if (json == null) {
+                Toast.makeText(getActivity().getApplicationContext(), "Something went wrong, please try again",
+                        Toast.LENGTH_LONG).show();
+                return;
+            }
             Toast.makeText(getActivity().getApplicationContext(), "Message successfully sent !!",
                     Toast.LENGTH_LONG).show();
             // Only the message is cleared, so name, email and phone stay filled for a second

@@ -26,9 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import priletra.easyshiksha.AppHost;
@@ -42,12 +44,14 @@ import server.Institutes;
 /** The newer screens, in the home screen's frame: colleges, an institute's hub and its screens. */
 @RunWith(AppTestRunner.class)
 public class InstituteScreensTest {
+    ActivityController<HomeActivity> controller;
     HomeActivity home;
 
     @Before
     public void setUp() throws Exception {
         AppHost.start();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup().visible();
+        home = controller.get();
     }
 
     private void show(Fragment fragment, String... arguments) {
@@ -166,5 +170,34 @@ public class InstituteScreensTest {
         JSONObject sent = new JSONObject(Institutes.enquiries("104").get(0));
         assertEquals("Meera Iyer", sent.getString("name"));
         assertEquals("Is there a bus from Aundh?", sent.getString("message"));
+    }
+
+    @Test
+    public void anEnquiryThatFailsKeepsItsMessageAndOneAnsweredAfterTheScreenTurnedIsKept() throws Exception {
+        show(new New_perticuler_institute_fragment(), "id", "106", "institute", "Lakeview Hotel Management Institute");
+        home.findViewById(R.id.addc).performClick();
+        AppHost.settle();
+        ((EditText) home.findViewById(R.id.name)).setText("Ravi Kumar");
+        ((EditText) home.findViewById(R.id.email_id)).setText("ravi@mail.example");
+        ((EditText) home.findViewById(R.id.phone_no)).setText("9876543210");
+        ((EditText) home.findViewById(R.id.message)).setText("Is there a hostel?");
+        // The enquiry service can't be reached.
+        Field url = New_Institute_Admission_enq_fragment.class.getDeclaredField("url");
+        url.setAccessible(true);
+        Object live = url.get(null);
+        url.set(null, live + "/unreachable");
+        try {
+            home.findViewById(R.id.postEnquiry).performClick();
+            AppHost.settle();
+        } finally {
+            url.set(null, live);
+        }
+        assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
+        assertEquals("Is there a hostel?", text(R.id.message));
+
+        home.findViewById(R.id.postEnquiry).performClick();
+        controller.recreate();
+        AppHost.settle();
+        assertEquals(1, Institutes.enquiries("106").size());
     }
 }
