@@ -38,11 +38,6 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.MyViewHolder
     List<AddOnResponseList> addOnResponse ;
     List<AddOn> addOnList;
     AddOnDatabase addOnDatabase;
-    /**
-     * A single flag shared by every row, so the add/remove state of one row decides what a click
-     * on any other row does.
-     */
-    private int btn_clicked = 0;
 
     public AddOnAdapter(Context context, List<AddOnResponseList> addOnResponse) {
         this.context = context;
@@ -66,20 +61,22 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.MyViewHolder
         AppExecutors.getInstance().mainThread().execute(new Runnable() {
             @Override
             public void run() {
-                // Compares the stored add-on with the server add-on at the same position. A local
-                // list shorter than the position throws, and the empty catch leaves the button in
-                // its previous state.
+                // Looks for the server add-on among the stored ones, whatever their order.
                 addOnList = addOnDatabase.addOnDao().getAll();
                 try {
                     if(addOnList != null) {
-                        if (addOnList.get(position).getId().equalsIgnoreCase(addOnResponse.get(position).getId())) {
+                        boolean stored = false;
+                        for (AddOn addOn : addOnList) {
+                            stored = stored || addOn.getId().equalsIgnoreCase(addOnResponse.get(position).getId());
+                        }
+                        if (stored) {
                             holder.tv_addOnToCart.setText(R.string.remove_add_on);
                             holder.mAddOnToCart.setBackgroundResource(R.color.remove_btn_red);
-                            btn_clicked = 1;
+                            holder.btn_clicked = 1;
                         } else {
                             holder.tv_addOnToCart.setText(R.string.add_add_on);
                             holder.mAddOnToCart.setBackgroundResource(R.color.Check);
-                            btn_clicked = 0;
+                            holder.btn_clicked = 0;
                         }
                     }
                 } catch (Exception e){
@@ -92,7 +89,7 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.MyViewHolder
         holder.mAddOnToCart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (btn_clicked == 0) {
+                if (holder.btn_clicked == 0) {
                     holder.tv_addOnToCart.setText(R.string.remove_add_on);
                     holder.mAddOnToCart.setBackgroundResource(R.color.remove_btn_red);
                     final AddOn addOn = new AddOn();
@@ -106,13 +103,13 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.MyViewHolder
                     AppExecutors.getInstance().diskIO().execute(new Runnable() {
                         @Override
                         public void run() {
-                            // The insert runs on the disk thread while getAddOnPrice is called
-                            // right after, so the recomputed total can miss this add-on.
+                            // The insert runs on the disk thread, before the sum that
+                            // getAddOnPrice queues there right after.
                             addOnDatabase.addOnDao().insertAll(addOn);
                         }
                     });
                     ((CartActivity)context).getAddOnPrice();
-                    btn_clicked = 1;
+                    holder.btn_clicked = 1;
                 } else {
                     holder.tv_addOnToCart.setText(R.string.add_add_on);
                     holder.mAddOnToCart.setBackgroundResource(R.color.Check);
@@ -122,17 +119,17 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.MyViewHolder
                         public void run() {
                             try {
                                 // Deletes by the server id. The delete runs on the main-thread
-                                // executor, which this database allows.
+                                // executor, which this database allows; the total is summed after it.
                                 addOnDatabase.addOnDao().deleteOne(addOnResponse.get(position).getId());
                                 Log.d("addon", "run: deleted");
+                                ((CartActivity)context).getAddOnPrice();
                             } catch (Exception e) {
                                 Toast.makeText(context, "" + e, Toast.LENGTH_SHORT).show();
                             }
 
                         }
                     });
-                    ((CartActivity)context).getAddOnPrice();
-                    btn_clicked = 0;
+                    holder.btn_clicked = 0;
 
                 }
             }
@@ -160,6 +157,8 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.MyViewHolder
         ImageView iv_addOnImg;
         RelativeLayout mAddOnToCart;
         TextView tv_addOnToCart;
+        /** This row's state: 1 while its add-on is stored, so a click removes it. */
+        int btn_clicked = 0;
 
         public MyViewHolder(View itemView) {
             super(itemView);
