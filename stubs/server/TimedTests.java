@@ -14,8 +14,9 @@ import java.util.List;
  * and a user's attempted tests; also the push service's send call, which only reports the push.
  * Tests and questions come from data/test_series.json ("timed_tests", "timed_questions").
  */
-final class TimedTests {
+public final class TimedTests {
     static final List<JsonObject> results = new ArrayList<>();
+    private static volatile String lastPush;
 
     private TimedTests() {
     }
@@ -54,8 +55,14 @@ final class TimedTests {
         StubServer.route("fcm/send", request -> {
             JsonObject notification = JsonParser.parseString(request.field("notification")).getAsJsonObject();
             StubServer.log("push to " + request.field("to") + ": " + notification.get("body").getAsString());
+            lastPush = request.field("to");
             return StubServer.json("device_token", request.field("to"), "message", notification.get("body").getAsString());
         });
+    }
+
+    /** The device address the last push was sent to, or null before any. */
+    public static String lastPushAddress() {
+        return lastPush;
     }
 
     /** The tests of one list ("es" or "ins") in a category, "All Categories" giving every one. */

@@ -352,19 +352,6 @@ public class Result extends Activity {
      */
     private void sendPushNotification(){
         FirebaseMessaging.getInstance().setAutoInitEnabled(true);
-        // The token arrives asynchronously, so the payload below is usually built while
-        // device_token is still "" or an earlier value.
-        FirebaseMessaging.getInstance().getToken()
-                .addOnCompleteListener(new OnCompleteListener<String>() {
-                    @Override
-                    public void onComplete(@NonNull Task<String> task) {
-                        if (!task.isSuccessful()) {
-                            return;
-                        }
-                        // Get new FCM registration token
-                        device_token = task.getResult();
-                    }
-                });
         JSONObject object = new JSONObject();
         JsonObject jsonObject = new JsonObject();
         JSONObject notificationobject = new JSONObject();
@@ -400,19 +387,33 @@ public class Result extends Activity {
                 .build();
 
         ApiInterface api = retrofit.create(ApiInterface.class);
-        // The server key sits in the Authorization header as "key=...".
-        Call<Message> call = api.sendfirebaseMessage("key=YOUR_FCM_SERVER_KEY",jsonObject);
+        final JsonObject message = jsonObject;
+        // The token arrives asynchronously, so the message is addressed and sent once it has come.
+        FirebaseMessaging.getInstance().getToken()
+                .addOnCompleteListener(new OnCompleteListener<String>() {
+                    @Override
+                    public void onComplete(@NonNull Task<String> task) {
+                        if (!task.isSuccessful()) {
+                            return;
+                        }
+                        // Get new FCM registration token
+                        device_token = task.getResult();
+                        message.addProperty("to", device_token);
+                        // The server key sits in the Authorization header as "key=...".
+                        Call<Message> call = api.sendfirebaseMessage("key=YOUR_FCM_SERVER_KEY",message);
 
-        call.enqueue(new Callback<Message>() {
-            @Override
-            public void onResponse(Call<Message> call, Response<Message> response) {
-                response.body();
-            }
+                        call.enqueue(new Callback<Message>() {
+                            @Override
+                            public void onResponse(Call<Message> call, Response<Message> response) {
+                                response.body();
+                            }
 
-            @Override
-            public void onFailure(Call<Message> call, Throwable t) {
+                            @Override
+                            public void onFailure(Call<Message> call, Throwable t) {
 
-            }
-        });
+                            }
+                        });
+                    }
+                });
     }
 }

@@ -40,6 +40,8 @@ import priletra.easyshiksha.Result;
 import priletra.easyshiksha.TestSelect;
 import priletra.easyshiksha.ViewResult;
 
+import server.TimedTests;
+
 /** The timed tests: a series' card and category, a test (with its PIN for an institute's), the answers, Result and the saved result. */
 @RunWith(AppTestRunner.class)
 public class TimedTestTest {
@@ -91,6 +93,9 @@ public class TimedTestTest {
         AppHost.settle();
         assertEquals("Question Review Marked", ShadowToast.getTextOfLatestToast());
         assertTrue(!result.isFinishing());
+        // The finish notice goes to this device's push address, once Firebase has handed it over.
+        AppHost.waitFor(() -> TimedTests.lastPushAddress() != null, 10000);
+        assertTrue(TimedTests.lastPushAddress(), TimedTests.lastPushAddress().startsWith("push-"));
 
         // The saved result, from the test dashboard's list of attempted tests.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("intent", "skip")).setup().get();
