@@ -95,6 +95,7 @@ public class AfterSearchCourse extends AppCompatActivity {
     Content_Adapter content_adapter;
 
     LinearLayout mLin;
+    // Not bound from the layout, as the add-to-cart button below; their uses check for null.
     RelativeLayout mRel;
 
     BottomSheetDialog bottomSheetDialog;
@@ -429,7 +430,9 @@ public class AfterSearchCourse extends AppCompatActivity {
                 // A null body switches to the retry view. Retry repeats the same user and course,
                 // and each attempt opens a new progress dialog.
                 if (response.body() == null) {
-                    mRel.setVisibility(View.GONE);
+                    if (mRel != null) {
+                        mRel.setVisibility(View.GONE);
+                    }
                     mLin.setVisibility(View.VISIBLE);
                     tryAgain.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -440,7 +443,9 @@ public class AfterSearchCourse extends AppCompatActivity {
                         }
                     });
                 } else if (response.body().getStatus().equalsIgnoreCase("success")) {
-                    mRel.setVisibility(View.VISIBLE);
+                    if (mRel != null) {
+                        mRel.setVisibility(View.VISIBLE);
+                    }
                     mLin.setVisibility(View.GONE);
 
                     mLanguage.setText(response.body().getResponse().getCourseLanguage());
@@ -702,7 +707,7 @@ public class AfterSearchCourse extends AppCompatActivity {
 
                     // A cart value of "yes" (any case) means the course is already in the user's
                     // cart.
-                    if (response.body().getCart().equalsIgnoreCase("yes")) {
+                    if (response.body().getCart().equalsIgnoreCase("yes") && mAddToCart != null) {
                         mAddToCart.setVisibility(View.GONE);
 
                     }
@@ -710,14 +715,18 @@ public class AfterSearchCourse extends AppCompatActivity {
                     // Free courses show only the enrolled count. They get no price, no Enroll
                     // button handler and no share handler from this branch.
                     if (response.body().getResponse().getCourseStatus().equalsIgnoreCase("Free")) {
-                        mAddToCart.setVisibility(View.GONE);
+                        if (mAddToCart != null) {
+                            mAddToCart.setVisibility(View.GONE);
+                        }
                         mPayNow.setVisibility(View.GONE);
                         mAmount.setVisibility(View.GONE);
                         mDiscountAmount.setText("");
 
                         mTotalEnrolled.setText("Students Enrolled : " + response.body().getResponse().getTotalEnrolled());
                     } else {
-                        mAddToCart.setVisibility(View.GONE);
+                        if (mAddToCart != null) {
+                            mAddToCart.setVisibility(View.GONE);
+                        }
                         mPayNow.setVisibility(View.VISIBLE);
 
                         // A discount is in effect when discount_amount is non-null and not "0".
@@ -816,7 +825,9 @@ public class AfterSearchCourse extends AppCompatActivity {
             public void onFailure(Call<ResponseDetails> call, Throwable t) {
                 progressDoalog.dismiss();
 
-                mRel.setVisibility(View.GONE);
+                if (mRel != null) {
+                    mRel.setVisibility(View.GONE);
+                }
                 mLin.setVisibility(View.VISIBLE);
                 tryAgain.setOnClickListener(new View.OnClickListener() {
                     @Override
