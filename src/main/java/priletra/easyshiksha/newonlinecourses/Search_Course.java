@@ -58,6 +58,7 @@ import priletra.easyshiksha.newonlinecourses.Pojo.pojo_EnrollStatus.EnrollStatus
 import priletra.easyshiksha.newonlinecourses.Pojo.pojo_RemoveMultipleCartItem.RemoveMultipleCartItems;
 import priletra.easyshiksha.newonlinecourses.TopTrendingCourse.TopTrendingFullCourses;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -1157,8 +1158,8 @@ public class Search_Course extends AppCompatActivity {
     /**
      * Derives the saving shown next to the promo price as the pre-coupon amount minus the server's
      * final price, for example coupon_amount "999" and strFinalPrice "949" give strOffAmount "50".
-     * Both strings must hold whole numbers, since Integer.parseInt throws on decimals, blanks or
-     * null; the country only changes the currency sign, not the arithmetic.
+     * In rupees both strings must hold whole numbers, since Integer.parseInt throws on decimals,
+     * blanks or null; a dollar price may have cents.
      */
     public void calculate(){
         if (country1!=null){
@@ -1173,10 +1174,10 @@ public class Search_Course extends AppCompatActivity {
                 tvPromoOfferPrice.setText("\u20B9 "+strOffAmount);
 
             } else {
-                Integer couponAmount = Integer.parseInt(coupon_amount);
-                Integer finalPrice = Integer.parseInt(strFinalPrice);
+                BigDecimal couponAmount = new BigDecimal(coupon_amount);
+                BigDecimal finalPrice = new BigDecimal(strFinalPrice);
 
-                strOffAmount = String.valueOf(couponAmount - finalPrice);
+                strOffAmount = couponAmount.subtract(finalPrice).toPlainString();
 
                 tvPromoOfferPrice.setText("$ "+strOffAmount);
             }
