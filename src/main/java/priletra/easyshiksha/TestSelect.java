@@ -180,7 +180,6 @@ public class TestSelect extends AppCompatActivity {
                             map.put("testid", jsonObject.getString("Test_Id"));
                             map.put("testdetail",jsonObject.getString("Test_Detail"));
                             map.put("testpin", jsonObject.getString("Test_Pin"));
-                            Log.d("pin",""+jsonObject.getString("Test_Pin"));
                             oslist.add(map);
 
                             adapter = new SimpleAdapter(TestSelect.this, oslist, R.layout.list_row1, new String[]{"title", "start", "end", "testid", "testdetail","testpin"},
