@@ -11,8 +11,9 @@ import java.util.List;
 /**
  * Stand-in backend (see StubServer), the timed tests of the older test screens: the tests of a
  * category (Learnova's, and the institutes' with their PIN), a test's questions, the saved results
- * and a user's attempted tests; also the push service's send call, which only reports the push.
- * Tests and questions come from data/test_series.json ("timed_tests", "timed_questions").
+ * and a user's attempted tests; also the push service's send call, which reports the push and
+ * keeps its address. Tests and questions come from data/test_series.json ("timed_tests",
+ * "timed_questions").
  */
 public final class TimedTests {
     static final List<JsonObject> results = new ArrayList<>();
